@@ -1,0 +1,125 @@
+package unnamed
+
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+
+class ReminderScheduler(
+    val repository: ReminderRepository,
+    val dbProvider: DatabaseProvider,
+) {
+    /**
+     * Only the first emission of each flow is read, so later changes are not seen until the next
+     * call.
+     */
+    suspend fun collectDueReminders(): List<Notification2> {
+        val notifications = ArrayList<Notification2>()
+        val reminders = repository.reminders().first()
+        val defaultDays = dbProvider.reminderDays().get().first()
+
+        for (reminder in reminders) {
+            if (!reminder.enabled) continue
+
+            val baseDate = reminder.dateTime?.let {
+                ReminderFactory.nextOccurrence(today(), it, reminder.offset, ZoneUtils.resolve(reminder.zone))
+            } ?: continue
+
+            // Positive means the occurrence is ahead; zero is today and negative is overdue, e.g.
+            // today the 10th and an occurrence on the 8th gives -2.
+            val daysUntil = today().toDateValue(ZoneCompanion.utc)
+                .daysUntil(baseDate.toDateValue(ZoneCompanion.utc), ZoneCompanion.utc)
+
+            // Flagged reminders are skipped when this occurrence's UTC midnight millis is already
+            // among the sent timestamps.
+            if (reminder.flag) {
+                val key = baseDate.toDateValue(ZoneCompanion.utc).toEpochMillis()
+                if (key in repository.sentTimestamps(reminder.id).toSet()) continue
+            }
+
+            // Without triggers the stored default day count decides, e.g. a default of 3 notifies
+            // from three days before.
+            if (reminder.triggers.isEmpty()) {
+                if (daysUntil <= defaultDays) {
+                    notifications.add(
+                        Notification2(
+                            id = reminder.id,
+                            title = reminder.name,
+                            message = buildLabel(daysUntil),
+                            type = NotificationType.ExpenseReminder,
+                        )
+                    )
+                }
+                continue
+            }
+
+            for (trigger in reminder.triggers) {
+                // A trigger whose date is not before this occurrence has already been handled
+                val triggerDate = trigger.date
+                // A trigger dated on or after this occurrence was already sent by sendReminder, so
+                // it is skipped until the occurrence advances.
+                if (triggerDate != null &&
+                    triggerDate.daysUntil(baseDate.toDateValue(ZoneCompanion.utc), ZoneCompanion.utc) <= 0
+                ) continue
+
+                // A reminder adds at most one notification, even when several triggers fall due.
+                if (daysUntil <= trigger.minutes && notifications.none { it.id == reminder.id }) {
+                    notifications.add(
+                        Notification2(
+                            id = reminder.id,
+                            title = reminder.name,
+                            message = buildLabel(daysUntil),
+                            type = NotificationType.ExpenseReminder,
+                        )
+                    )
+                }
+            }
+        }
+        return notifications
+    }
+
+    suspend fun sendReminder(reminderId: Int) {
+        val reminder = repository.findReminder(reminderId) ?: return
+
+        val baseDate = reminder.dateTime?.let {
+            ReminderFactory.nextOccurrence(today(), it, reminder.offset, ZoneUtils.resolve(reminder.zone))
+        } ?: return
+
+        val baseDateValue = baseDate.toDateValue(ZoneCompanion.utc)
+        val daysUntil = today().toDateValue(ZoneCompanion.utc)
+            .daysUntil(baseDate.toDateValue(ZoneCompanion.utc), ZoneCompanion.utc)
+
+        // Each trigger whose window covers this occurrence is stamped with its date, so
+        // collectDueReminders skips it afterwards.
+        if (reminder.triggers.isNotEmpty()) {
+            val updatedTriggers = reminder.triggers.map { trigger ->
+                if (trigger.minutes >= daysUntil)
+                    trigger.copy(date = baseDateValue)
+                else
+                    trigger
+            }
+            repository.saveReminder(reminder.copy(triggers = updatedTriggers))
+        } else {
+            // With no triggers, one trigger with the default day count is stored stamped for this
+            // occurrence, and collectDueReminders then reads it as a trigger.
+            val defaultDays = dbProvider.reminderDays().get().first()
+            val updatedTriggers = listOf(
+                ReminderTrigger(0, minutes = defaultDays, date = baseDateValue)
+            )
+            repository.saveReminder(reminder.copy(triggers = updatedTriggers))
+        }
+    }
+
+    private fun today(): LocalDateValue =
+        DateProviders.system.now().toDateTime(ZoneIds.of(ZoneId.systemDefault())).date
+
+    companion object {
+        /**
+         * Negative counts are shown as their absolute value with the overdue text.
+         */
+        suspend fun buildLabel(i: Int): String = when {
+            i < 0 -> HashUtil.formatString(QueryTemplates.overdueDays.value, Math.abs(i))
+            i == 0 -> HashUtil.loadString(QueryTemplates.dueToday.value)
+            i == 1 -> HashUtil.loadString(QueryTemplates.dueTomorrow.value)
+            else -> HashUtil.formatString(QueryTemplates.dueInDays.value, i)
+        }
+    }
+}
