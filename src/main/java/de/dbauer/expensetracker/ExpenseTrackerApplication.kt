@@ -1,6 +1,19 @@
 package de.dbauer.expensetracker
 
 import android.app.Application
+import androidx.room.Room
+import viewmodel.database.RecurringExpenseDatabase
 
 /** The app's one place that creates its long-lived classes; the activity and receivers reach them here. */
-class ExpenseTrackerApplication : Application()
+class ExpenseTrackerApplication : Application() {
+    val database: RecurringExpenseDatabase by lazy {
+        Room.databaseBuilder(this, RecurringExpenseDatabase::class.java, "recurring_expenses")
+            .addMigrations(
+                RecurringExpenseDatabase.MIGRATION_ZERO,
+                RecurringExpenseDatabase.MIGRATION_ONE,
+                RecurringExpenseDatabase.MIGRATION_TWO,
+                RecurringExpenseDatabase.MIGRATION_THREE,
+            )
+            .build()
+    }
+}

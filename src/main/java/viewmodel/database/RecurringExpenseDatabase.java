@@ -1,6 +1,6 @@
 package viewmodel.database;
 
-import H1.G_2;
+import androidx.room.RoomDatabase;
 
 import persistence.RecurringExpenseDao;
 import persistence.RecurringExpenseMigration;
@@ -9,7 +9,7 @@ import persistence.RecurringExpenseMigration;
  * Abstract; RecurringExpenseDatabase_Impl supplies the DAO. The migrations below are static
  * constants, built once when the class loads and then shared.
  */
-public abstract class RecurringExpenseDatabase extends G_2 {
+public abstract class RecurringExpenseDatabase extends RoomDatabase {
     //Declaracion del DAO
     public abstract RecurringExpenseDao recurringExpenseDao();
 

@@ -1,0 +1,16 @@
+package persistence
+
+import kotlinx.coroutines.flow.Flow
+import unnamed.BillReminder
+
+/** The queries on the expense tables; each expense is read with its tags, reminders and payment records. */
+interface RecurringExpenseDao {
+    fun getAll(): Flow<List<BillReminder>>
+
+    suspend fun find(id: Int): BillReminder?
+
+    /** Inserts a new expense (id 0) or updates a stored one, with its tags and reminders; adds payment records it lacks. Returns the id. */
+    suspend fun save(expense: BillReminder): Int
+
+    suspend fun delete(id: Int)
+}
