@@ -2,7 +2,10 @@ package de.dbauer.expensetracker
 
 import android.app.Application
 import androidx.room.Room
+import unnamed.DatabaseProvider
+import unnamed.PreferencesDatabaseProvider
 import viewmodel.database.RecurringExpenseDatabase
+import java.io.File
 
 /** The app's one place that creates its long-lived classes; the activity and receivers reach them here. */
 class ExpenseTrackerApplication : Application() {
@@ -16,4 +19,6 @@ class ExpenseTrackerApplication : Application() {
             )
             .build()
     }
+
+    val settings: DatabaseProvider by lazy { PreferencesDatabaseProvider(File(filesDir, "datastore/settings.preferences_pb")) }
 }
