@@ -9,7 +9,10 @@ import java.io.File
 
 /** The app's one place that creates its long-lived classes; the activity and receivers reach them here. */
 class ExpenseTrackerApplication : Application() {
-    val database: RecurringExpenseDatabase by lazy {
+    val database: RecurringExpenseDatabase by lazy { openDatabase() }
+
+    /** Opens the database file; after a restore has replaced it, a new instance reads the restored file. */
+    fun openDatabase(): RecurringExpenseDatabase =
         Room.databaseBuilder(this, RecurringExpenseDatabase::class.java, "recurring_expenses")
             .addMigrations(
                 RecurringExpenseDatabase.MIGRATION_ZERO,
@@ -18,7 +21,6 @@ class ExpenseTrackerApplication : Application() {
                 RecurringExpenseDatabase.MIGRATION_THREE,
             )
             .build()
-    }
 
     val settings: DatabaseProvider by lazy { PreferencesDatabaseProvider(File(filesDir, "datastore/settings.preferences_pb")) }
 }

@@ -71,7 +71,7 @@ class DatabaseTest {
         }
         app.database.close()
         try {
-            app.database.openHelper.writableDatabase
+            app.openDatabase().openHelper.writableDatabase
             fail("opened a database whose tags table was changed")
         } catch (e: IllegalStateException) {
             assertTrue(e.message, e.message!!.contains("tags("))
