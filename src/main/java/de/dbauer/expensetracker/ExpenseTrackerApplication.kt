@@ -1,9 +1,13 @@
 package de.dbauer.expensetracker
 
 import android.app.Application
+import android.app.NotificationManager
 import androidx.room.Room
 import unnamed.DatabaseProvider
+import unnamed.ExpenseNotificationHelper
 import unnamed.PreferencesDatabaseProvider
+import unnamed.ReminderRepository
+import unnamed.ReminderScheduler
 import viewmodel.database.RecurringExpenseDatabase
 import java.io.File
 
@@ -23,4 +27,10 @@ class ExpenseTrackerApplication : Application() {
             .build()
 
     val settings: DatabaseProvider by lazy { PreferencesDatabaseProvider(File(filesDir, "datastore/settings.preferences_pb")) }
+
+    val repository by lazy { ReminderRepository(database.recurringExpenseDao()) }
+
+    val reminderScheduler by lazy { ReminderScheduler(repository, settings) }
+
+    val notificationHelper by lazy { ExpenseNotificationHelper(this, getSystemService(NotificationManager::class.java)!!) }
 }

@@ -16,6 +16,7 @@ import de.dbauer.expensetracker.R
 import de.dbauer.expensetracker.model.notification.DismissExpenseNotificationReceiver
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.getString
 
 /**
  * Registers a dismiss receiver in every instance's init, so each construction adds another
@@ -43,7 +44,7 @@ class ExpenseNotificationHelper(
             // so only holders of that permission can deliver the broadcast.
             val expectedReceiverPermission =
                 context.applicationContext.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-            if (PermissionCheck.check(context, expectedReceiverPermission) == PackageManager.PERMISSION_GRANTED) {
+            if (context.checkSelfPermission(expectedReceiverPermission) == PackageManager.PERMISSION_GRANTED) {
                 context.registerReceiver(
                     dismissNotificationReceiver,
                     filter,
@@ -60,7 +61,7 @@ class ExpenseNotificationHelper(
                     val auxiliaryReceiverPermission =
                         context.opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
                     missingPermission = auxiliaryReceiverPermission
-                    if (PermissionCheck.check(context, auxiliaryReceiverPermission) == PackageManager.PERMISSION_GRANTED) {
+                    if (context.checkSelfPermission(auxiliaryReceiverPermission) == PackageManager.PERMISSION_GRANTED) {
                         context.registerReceiver(
                             dismissNotificationReceiver,
                             filter,
@@ -104,7 +105,7 @@ class ExpenseNotificationHelper(
                 putExtra("intent_expense_id", id)
                 putExtra(
                     "intent_start_route",
-                    Json.encodeToString<NavigationRoute>(UpcomingPaneObject),
+                    Json.encodeToString<UpcomingPane>(UpcomingPane),
                 )
             }
         // The expense id is the request code, so each expense keeps its own pending intent, and
@@ -179,7 +180,7 @@ class ExpenseNotificationHelper(
             setPublicVersion(null)
             setSound(null, Notification.AUDIO_ATTRIBUTES_DEFAULT)
             setExtras(null)
-            setRemoteInputHistory(null)
+            setRemoteInputHistory(null as Array<CharSequence>?)
             setBadgeIconType(Notification.BADGE_ICON_NONE)
             setSettingsText(null)
             setShortcutId(null)
@@ -208,7 +209,7 @@ class ExpenseNotificationHelper(
      * channel name.
      */
     suspend fun createChannel(type: NotificationType): NotificationChannel {
-        val channelName = ResourceStrings.loadString(type.label) as CharSequence
+        val channelName = getString(type.label) as CharSequence
 
         return NotificationChannel(
             "expenseReminderChannel",

@@ -2,6 +2,14 @@ package unnamed
 
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toKotlinTimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.getString
 
 class ReminderScheduler(
     val repository: ReminderRepository,
@@ -19,19 +27,19 @@ class ReminderScheduler(
         for (reminder in reminders) {
             if (!reminder.enabled) continue
 
-            val baseDate = reminder.dateTime?.let {
-                ReminderFactory.nextOccurrence(today(), it, reminder.offset, ZoneUtils.resolve(reminder.zone))
+            val baseDate = reminder.reminder?.let {
+                ReminderFactory.nextOccurrence(today(), it, reminder.interval, reminder.recurrence)
             } ?: continue
 
             // Positive means the occurrence is ahead; zero is today and negative is overdue, e.g.
             // today the 10th and an occurrence on the 8th gives -2.
-            val daysUntil = today().toDateValue(ZoneCompanion.utc)
-                .daysUntil(baseDate.toDateValue(ZoneCompanion.utc), ZoneCompanion.utc)
+            val daysUntil = today().atStartOfDayIn(TimeZone.UTC)
+                .daysUntil(baseDate.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC)
 
             // Flagged reminders are skipped when this occurrence's UTC midnight millis is already
             // among the sent timestamps.
-            if (reminder.flag) {
-                val key = baseDate.toDateValue(ZoneCompanion.utc).toEpochMillis()
+            if (reminder.repeating) {
+                val key = baseDate.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
                 if (key in repository.sentTimestamps(reminder.id).toSet()) continue
             }
 
@@ -42,7 +50,7 @@ class ReminderScheduler(
                     notifications.add(
                         Notification2(
                             id = reminder.id,
-                            title = reminder.name,
+                            title = reminder.title,
                             message = buildLabel(daysUntil),
                             type = NotificationType.ExpenseReminder,
                         )
@@ -57,7 +65,7 @@ class ReminderScheduler(
                 // A trigger dated on or after this occurrence was already sent by sendReminder, so
                 // it is skipped until the occurrence advances.
                 if (triggerDate != null &&
-                    triggerDate.daysUntil(baseDate.toDateValue(ZoneCompanion.utc), ZoneCompanion.utc) <= 0
+                    triggerDate.daysUntil(baseDate.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC) <= 0
                 ) continue
 
                 // A reminder adds at most one notification, even when several triggers fall due.
@@ -65,7 +73,7 @@ class ReminderScheduler(
                     notifications.add(
                         Notification2(
                             id = reminder.id,
-                            title = reminder.name,
+                            title = reminder.title,
                             message = buildLabel(daysUntil),
                             type = NotificationType.ExpenseReminder,
                         )
@@ -77,15 +85,15 @@ class ReminderScheduler(
     }
 
     suspend fun sendReminder(reminderId: Int) {
-        val reminder = repository.findReminder(reminderId) ?: return
+        val reminder = repository.find(reminderId) ?: return
 
-        val baseDate = reminder.dateTime?.let {
-            ReminderFactory.nextOccurrence(today(), it, reminder.offset, ZoneUtils.resolve(reminder.zone))
+        val baseDate = reminder.reminder?.let {
+            ReminderFactory.nextOccurrence(today(), it, reminder.interval, reminder.recurrence)
         } ?: return
 
-        val baseDateValue = baseDate.toDateValue(ZoneCompanion.utc)
-        val daysUntil = today().toDateValue(ZoneCompanion.utc)
-            .daysUntil(baseDate.toDateValue(ZoneCompanion.utc), ZoneCompanion.utc)
+        val baseDateValue = baseDate.atStartOfDayIn(TimeZone.UTC)
+        val daysUntil = today().atStartOfDayIn(TimeZone.UTC)
+            .daysUntil(baseDate.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC)
 
         // Each trigger whose window covers this occurrence is stamped with its date, so
         // collectDueReminders skips it afterwards.
@@ -108,18 +116,18 @@ class ReminderScheduler(
         }
     }
 
-    private fun today(): LocalDateValue =
-        DateProviders.system.now().toDateTime(ZoneIds.of(ZoneId.systemDefault())).date
+    private fun today(): LocalDate =
+        Clock.System.now().toLocalDateTime(ZoneId.systemDefault().toKotlinTimeZone()).date
 
     companion object {
         /**
          * Negative counts are shown as their absolute value with the overdue text.
          */
         suspend fun buildLabel(i: Int): String = when {
-            i < 0 -> HashUtil.formatString(QueryTemplates.overdueDays.value, Math.abs(i))
-            i == 0 -> HashUtil.loadString(QueryTemplates.dueToday.value)
-            i == 1 -> HashUtil.loadString(QueryTemplates.dueTomorrow.value)
-            else -> HashUtil.formatString(QueryTemplates.dueInDays.value, i)
+            i < 0 -> getString(QueryTemplates.overdueDays.value, Math.abs(i))
+            i == 0 -> getString(QueryTemplates.dueToday.value)
+            i == 1 -> getString(QueryTemplates.dueTomorrow.value)
+            else -> getString(QueryTemplates.dueInDays.value, i)
         }
     }
 }

@@ -5,13 +5,25 @@ import android.content.Context
 import android.content.Intent
 import de.dbauer.expensetracker.model.notification.NotificationLoopReceiver
 import java.time.ZoneId
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toKotlinTimeZone
+import kotlinx.datetime.toLocalDateTime
 
 fun loopReceiverAction(
     intent: Intent,
     receiver: NotificationLoopReceiver,
     context: Context,
     pendingResult: BroadcastReceiver.PendingResult
-): suspend TaskScope.() -> Unit = action@{
+): suspend CoroutineScope.() -> Unit = action@{
     // Every branch ends with pendingResult.finish() so the receiver's pending broadcast is
     // released.
     when (intent.action) {
@@ -22,39 +34,39 @@ fun loopReceiverAction(
             if (alarmIntent != null) {
                 receiver.alarmManager.cancel(alarmIntent)
             }
-            val enabled = awaitFirst(receiver.preferences.notificationsEnabled().get())
+            val enabled = receiver.preferences.notificationsEnabled().get().first()
             if (!enabled) {
-                cancelScope(this, null)
+                cancel()
                 pendingResult.finish()
                 return@action
             }
             // Minutes after midnight; negative means no time is set
-            val minutes = awaitFirst(receiver.preferences.notificationTime().get())
+            val minutes = receiver.preferences.notificationTime().get().first()
             if (minutes < 0) {
-                cancelScope(this, null)
+                cancel()
                 pendingResult.finish()
                 return@action
             }
             // For example, 510 minutes gives 08:30.
-            val notificationTime = TimeOfDay(minutes / 60, minutes % 60, 0, 0)
-            val now = WallClock.now()
-            val today = Calendars.localDateTimeOf(now, Zones.fromZoneId(ZoneId.systemDefault())).date
-            val todayAtTime = CalendarDateTime(today, notificationTime)
-            var nextAlarm = Calendars.instantOf(todayAtTime, Zones.fromZoneId(ZoneId.systemDefault()))
+            val notificationTime = LocalTime(minutes / 60, minutes % 60, 0, 0)
+            val now = Clock.System.now()
+            val today = now.toLocalDateTime(ZoneId.systemDefault().toKotlinTimeZone()).date
+            val todayAtTime = LocalDateTime(today, notificationTime)
+            var nextAlarm = todayAtTime.toInstant(ZoneId.systemDefault().toKotlinTimeZone())
             // A time equal to now has not passed and stays today.
-            if (nextAlarm.minus(now) < 0L) {
+            if (nextAlarm.minus(now) < Duration.ZERO) {
                 // Already passed today: move one day ahead, clamping on overflow
-                val oneDay = durationOf(1, DurationUnitKind.DAYS)
-                val seconds = DurationMath.inWhole(oneDay, DurationUnitKind.SECONDS)
-                val nanos = DurationMath.nanosComponent(oneDay)
+                val oneDay = 1.days
+                val seconds = oneDay.inWholeSeconds
+                val nanos = oneDay.toComponents { _, nanoseconds -> nanoseconds }
                 if (seconds != 0L || nanos != 0) {
                     val epochSeconds = nextAlarm.epochSeconds
                     val sum = epochSeconds + seconds
                     // Signed overflow: both operands share a sign but the sum has the other sign.
                     nextAlarm = if ((epochSeconds xor sum) < 0L && (epochSeconds xor seconds) >= 0L) {
-                        if (oneDay > 0L) Timestamp.MAX else Timestamp.MIN
+                        if (oneDay.isPositive()) Instant.DISTANT_FUTURE else Instant.DISTANT_PAST
                     } else {
-                        Timestamps.ofEpoch(nextAlarm.nanos + nanos, sum)
+                        Instant.fromEpochSeconds(sum, nextAlarm.nanosecondsOfSecond + nanos)
                     }
                 }
             }
@@ -64,23 +76,23 @@ fun loopReceiverAction(
                 receiver.notifyIfDue(expense)
             }
             receiver.scheduleNextAlarm(context)
-            cancelScope(this, null)
+            cancel()
             pendingResult.finish()
         }
 
         "notification_loop_action" -> {
             // Fired by the repeating alarm itself, so the next run is a fixed day later.
-            receiver.nextAlarmDelay = durationOf(1, DurationUnitKind.DAYS)
+            receiver.nextAlarmDelay = 1.days
             for (expense in receiver.expenseRepository.getAll()) {
                 receiver.notifyIfDue(expense)
             }
             receiver.scheduleNextAlarm(context)
-            cancelScope(this, null)
+            cancel()
             pendingResult.finish()
         }
 
         else -> {
-            cancelScope(this, null)
+            cancel()
             pendingResult.finish()
         }
     }

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import persistence.RecurringExpenseDao
+
+/** The expense store that the reminders, the form and the Upcoming pane read and write. */
+class ReminderRepository(private val dao: RecurringExpenseDao) {
+    fun reminders(): Flow<List<BillReminder>> = dao.getAll()
+
+    suspend fun getAll(): List<BillReminder> = reminders().first()
+
+    suspend fun find(id: Int): BillReminder? = dao.find(id)
+
+    suspend fun saveReminder(expense: BillReminder): Int = dao.save(expense)
+
+    /** The UTC midnight milliseconds of the occurrences recorded as paid. */
+    suspend fun sentTimestamps(id: Int): List<Long> = find(id)?.payments.orEmpty()
+}
