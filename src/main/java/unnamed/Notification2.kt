@@ -15,15 +15,15 @@ enum class NotificationType {
     ExpenseReminder;
 
     /** The channel name. */
-    val label: StringResource by lazy { StringResources(27).invoke() as StringResource }
+    val label: StringResource by lazy { (StringResources(27).resolve() as ResourceEntry).toStringResource() }
 }
 
 /** The due messages of a reminder notification. */
 object QueryTemplates {
-    val overdueDays = lazy { StringResourceProvider(0).invoke() as StringResource }
-    val dueToday = lazy { StringResourceProvider(2).invoke() as StringResource }
-    val dueTomorrow = lazy { StringResourceProvider(3).invoke() as StringResource }
-    val dueInDays = lazy { StringResources(28).invoke() as StringResource }
+    val overdueDays = lazy { (StringResourceProvider(0).load() as ResourceEntry).toStringResource() }
+    val dueToday = lazy { (StringResourceProvider(2).load() as ResourceEntry).toStringResource() }
+    val dueTomorrow = lazy { (StringResourceProvider(3).load() as ResourceEntry).toStringResource() }
+    val dueInDays = lazy { (StringResources(28).resolve() as ResourceEntry).toStringResource() }
 }
 
 /** The builder defaults of API 29: system contextual actions allowed, no bubble. */
