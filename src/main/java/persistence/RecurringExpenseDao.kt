@@ -2,6 +2,7 @@ package persistence
 
 import kotlinx.coroutines.flow.Flow
 import unnamed.BillReminder
+import unnamed.Measurable
 
 /** The queries on the expense tables; each expense is read with its tags, reminders and payment records. */
 interface RecurringExpenseDao {
@@ -13,4 +14,6 @@ interface RecurringExpenseDao {
     suspend fun save(expense: BillReminder): Int
 
     suspend fun delete(id: Int)
+
+    fun getTags(): Flow<List<Measurable>>
 }

@@ -63,6 +63,13 @@ class RecurringExpenseDao_Impl(private val db: RoomDatabase) : RecurringExpenseD
             Unit
         }
 
+    override fun getTags(): Flow<List<Measurable>> =
+        createFlow(db, false, arrayOf("tags")) { connection ->
+            connection.query("SELECT id, title, color FROM tags ORDER BY id") { s ->
+                generateSequence { if (s.step()) Measurable(s.getInt(0), s.getText(1), s.getInt(2)) else null }.toList()
+            }
+        }
+
     private fun readExpenses(connection: SQLiteConnection, id: Int?): List<BillReminder> {
         val where = if (id == null) "" else " WHERE id = ?"
         val rows = connection.query(

@@ -19,7 +19,7 @@ public interface DatabaseProvider {
 
     Dao<Integer> helpDisplayCount();
 
-    Dao seventhDao();
+    Dao repository();
 
     Dao eighthDao();
 

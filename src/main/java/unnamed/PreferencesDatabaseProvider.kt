@@ -38,7 +38,7 @@ class PreferencesDatabaseProvider(
 
     override fun helpDisplayCount() = setting(intPreferencesKey("helpDisplayCount"), 0)
 
-    override fun seventhDao() = setting(stringPreferencesKey("seventhDao"), "")
+    override fun repository() = setting(stringPreferencesKey("repository"), "")
 
     override fun eighthDao() = setting(stringPreferencesKey("eighthDao"), "")
 

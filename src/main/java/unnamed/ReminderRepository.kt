@@ -8,6 +8,8 @@ import persistence.RecurringExpenseDao
 class ReminderRepository(private val dao: RecurringExpenseDao) {
     fun reminders(): Flow<List<BillReminder>> = dao.getAll()
 
+    fun tags(): Flow<List<Measurable>> = dao.getTags()
+
     suspend fun getAll(): List<BillReminder> = reminders().first()
 
     suspend fun find(id: Int): BillReminder? = dao.find(id)

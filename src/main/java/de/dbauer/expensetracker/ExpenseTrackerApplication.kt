@@ -2,8 +2,12 @@ package de.dbauer.expensetracker
 
 import android.app.Application
 import android.app.NotificationManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
 import unnamed.DatabaseProvider
+import unnamed.EventFormViewModel
 import unnamed.ExpenseNotificationHelper
 import unnamed.PreferencesDatabaseProvider
 import unnamed.ReminderRepository
@@ -33,4 +37,9 @@ class ExpenseTrackerApplication : Application() {
     val reminderScheduler by lazy { ReminderScheduler(repository, settings) }
 
     val notificationHelper by lazy { ExpenseNotificationHelper(this, getSystemService(NotificationManager::class.java)!!) }
+
+    /** Creates the app's view models; the form edits the expense of expenseId, or a new one. */
+    fun viewModelFactory(expenseId: Int?): ViewModelProvider.Factory = viewModelFactory {
+        initializer { EventFormViewModel(expenseId, repository, reminderScheduler, settings) }
+    }
 }

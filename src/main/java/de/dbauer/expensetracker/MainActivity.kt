@@ -3,11 +3,20 @@ package de.dbauer.expensetracker
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import de.dbauer.expensetracker.model.notification.NotificationLoopReceiver
 import kotlinx.serialization.json.Json
+import unnamed.EventFormViewModel
 import unnamed.UpcomingPane
 
-class MainActivity : Activity() {
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+
+    /** The form of the expense that the intent names, or of a new one. */
+    lateinit var form: EventFormViewModel
+
     /** The expense that a reminder notification's tap names, if any. */
     var expenseId: Int? = null
 
@@ -19,5 +28,12 @@ class MainActivity : Activity() {
         sendBroadcast(Intent(this, NotificationLoopReceiver::class.java).setAction("alarm.loopers.START"))
         expenseId = if (intent.hasExtra("intent_expense_id")) intent.getIntExtra("intent_expense_id", 0) else null
         startRoute = intent.getStringExtra("intent_start_route")?.let { Json.decodeFromString<UpcomingPane>(it) }
+        val factory = (application as ExpenseTrackerApplication).viewModelFactory(expenseId)
+        form = ViewModelProvider(this, factory)[EventFormViewModel::class.java]
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModelStore.clear()
     }
 }

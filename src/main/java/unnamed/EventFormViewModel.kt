@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
 
 /**
  * Form state for creating or editing one reminder; a null eventId means a new reminder, so no
@@ -11,38 +16,38 @@ import kotlinx.coroutines.launch
 public class EventFormViewModel(
     public val eventId: Int?,
     public val dataSource: ReminderRepository,
-    public val config: ReminderConfig,
-    databaseProvider: Provider
+    public val config: ReminderScheduler,
+    databaseProvider: DatabaseProvider
 ) : ViewModel() {
 
     public val repository = databaseProvider.repository()
 
-    public val loading = CoroutineHelper.stateOf(false)
-    public val visible = CoroutineHelper.stateOf(false)
+    public val loading = mutableStateOf(false)
+    public val visible = mutableStateOf(false)
 
-    public val dirty = CoroutineHelper.stateOf(false)
-    public val saving = CoroutineHelper.stateOf(false)
+    public val dirty = mutableStateOf(false)
+    public val saving = mutableStateOf(false)
     public val isNew: Boolean = eventId == null
     public val hasId: Boolean = !isNew
 
-    public val titleState = CoroutineHelper.stateOf("")
-    public val note = CoroutineHelper.stateOf("")
-    public val amountState = CoroutineHelper.stateOf("")
-    public val rangeState = CoroutineHelper.stateOf(Period("", ""))
-    public val pendingChanges = ItemList<Any>()
-    public val showDetails = CoroutineHelper.stateOf(false)
-    public val intervalState = CoroutineHelper.stateOf("")
-    public val reminderEnabled = CoroutineHelper.stateOf(false)
-    public val hasEndDate = CoroutineHelper.stateOf(false)
-    public val recurrence = CoroutineHelper.stateOf(RecurrenceType.Monthly)
-    public val reminder = CoroutineHelper.stateOf<InstantValue?>(null)
-    public val entryMap = EntryMap<Measurable, Boolean>()
+    public val titleState = mutableStateOf("")
+    public val note = mutableStateOf("")
+    public val amountState = mutableStateOf("")
+    public val rangeState = mutableStateOf(Period("", ""))
+    public val pendingChanges = mutableStateListOf<Any>()
+    public val showDetails = mutableStateOf(false)
+    public val intervalState = mutableStateOf("")
+    public val reminderEnabled = mutableStateOf(false)
+    public val hasEndDate = mutableStateOf(false)
+    public val recurrence = mutableStateOf(RecurrenceType.Monthly)
+    public val reminder = mutableStateOf<Instant?>(null)
+    public val entryMap = mutableStateMapOf<Measurable, Boolean>()
 
     public val fetcher = databaseProvider.summarySource().get()
 
-    public val enabled = CoroutineHelper.stateOf(true)
-    public val exceptions = ItemList<ReminderTrigger>()
-    public val repeating = CoroutineHelper.stateOf(false)
+    public val enabled = mutableStateOf(true)
+    public val exceptions = mutableStateListOf<ReminderTrigger>()
+    public val repeating = mutableStateOf(false)
     public val items = ArrayList<Any>()
 
     public val clock: Clock = Clock(0)
@@ -157,7 +162,7 @@ public class EventFormViewModel(
 
         @JvmStatic
         public suspend fun fetchSummary(viewModel: EventFormViewModel): CharSequence {
-            val value = CoroutineHelper.awaitFirst(viewModel.fetcher) as CharSequence
+            val value = viewModel.fetcher.first() as CharSequence
             // A blank summary is replaced by the default text.
             if (value.isBlank()) {
                 return Strings.defaultText()
@@ -174,10 +179,9 @@ public class EventFormViewModel(
         val title = getTitle()
         val notes = note.value as String
 
-        // Min and max bounds both come from the single amount field; unparsable text becomes 0.0,
-        // e.g. "12,5" gives 0.0.
+        // The amount comes from the amount field; unparsable text becomes 0.0, e.g. "12,5" gives
+        // 0.0.
         val minAmount = Bounds(getAmount().toFloatOrNull() ?: 0.0f, getRange().code, false)
-        val maxAmount = Bounds(getAmount().toFloatOrNull() ?: 0.0f, getRange().code, false)
 
         // A blank or non-numeric interval falls back to 1.
         val interval = getInterval().toIntOrNull() ?: 1
@@ -187,7 +191,7 @@ public class EventFormViewModel(
         val measurables = entries
             .filter { it.second }
             .map { it.first }
-        val parsedReminder = reminder.value as InstantValue?
+        val parsedReminder = reminder.value as Instant?
         val filtered = isEnabled()
         // Triggers are stored sorted by time, the same order hasChanges compares in.
         val sortedTriggers = exceptions.sortedWith(Comparator { a, b -> a.time.compareTo(b.time) })
@@ -199,7 +203,6 @@ public class EventFormViewModel(
             title,
             notes,
             minAmount,
-            maxAmount,
             interval,
             recurrenceVal,
             measurables,

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import org.jetbrains.compose.resources.getString
+import java.math.BigDecimal
+
+/**
+ * Fills the form: from the stored expense of its id, or for a new one with one reminder at the
+ * default day count of the settings.
+ */
+fun InitialLoad(viewModel: EventFormViewModel, databaseProvider: DatabaseProvider, unused: Nothing?): suspend CoroutineScope.() -> Unit = {
+    viewModel.setLoading(true)
+    try {
+        viewModel.clock.set(databaseProvider.reminderDays().get().first())
+        val id = viewModel.eventId
+        if (id == null) {
+            viewModel.exceptions.add(ReminderTrigger(0, viewModel.clock.current(), null))
+        } else {
+            val saved = viewModel.dataSource.find(id)
+            if (saved != null) {
+                viewModel.titleState.value = saved.title
+                viewModel.note.value = saved.note
+                viewModel.amountState.value = Formatting.formatAmount(saved.amount.value)
+                viewModel.rangeState.value = Period(saved.amount.code, saved.amount.code)
+                viewModel.intervalState.value = saved.interval.toString()
+                viewModel.recurrence.value = saved.recurrence
+                viewModel.reminder.value = saved.reminder
+                viewModel.enabled.value = saved.enabled
+                viewModel.repeating.value = saved.repeating
+                viewModel.exceptions.addAll(
+                    saved.triggers.ifEmpty { if (saved.enabled) listOf(ReminderTrigger(0, viewModel.clock.current(), null)) else emptyList() },
+                )
+            }
+        }
+    } finally {
+        viewModel.setLoading(false)
+    }
+}
+
+/** Keeps entryMap to the stored tags; a tag is selected where the stored expense has it, or as the user set it. */
+fun ObserveEntries(viewModel: EventFormViewModel, unused: Nothing?, unusedFlags: Int): suspend CoroutineScope.() -> Unit = {
+    val selected = viewModel.eventId?.let { viewModel.dataSource.find(it) }?.items.orEmpty().map { it.id }.toSet()
+    viewModel.dataSource.tags().collect { tags ->
+        viewModel.entryMap.keys.retainAll(tags.toSet())
+        for (tag in tags) {
+            if (tag !in viewModel.entryMap) viewModel.entryMap[tag] = tag.id in selected
+        }
+    }
+}
+
+/** Holds the default reminder day count that a new form's reminder starts at. */
+class Clock(days: Int) {
+    private val days = mutableIntStateOf(days)
+
+    fun current(): Int = days.intValue
+
+    fun set(value: Int) {
+        days.intValue = value
+    }
+}
+
+/** The currency chosen in the form: its code and the name it is shown by. */
+data class Period(val code: String, val name: String)
+
+object Formatting {
+    /** The amount as it is typed: no exponent and no trailing zeros, e.g. 12.5 and 10. */
+    fun formatAmount(value: Float): String = BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
+}
+
+object Strings {
+    private val chooseCurrency = lazy { (StringResourceProvider(24).load() as ResourceEntry).toStringResource() }
+
+    /** What the form shows while no default currency is set. */
+    suspend fun defaultText(): String = getString(chooseCurrency.value)
+}

@@ -1,0 +1,93 @@
+package de.dbauer.expensetracker
+
+import android.content.Intent
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BillReminder
+import unnamed.Bounds
+import unnamed.EventFormViewModel
+import unnamed.Measurable
+import unnamed.Period
+import unnamed.RecurrenceType
+import unnamed.ReminderTrigger
+
+@RunWith(RobolectricTestRunner::class)
+class ExpenseFormTest {
+    private val app = RuntimeEnvironment.getApplication() as ExpenseTrackerApplication
+
+    /** The form that MainActivity obtains for the intent's expense id, once it has loaded. */
+    private fun form(expenseId: Int? = null, until: (EventFormViewModel) -> Boolean = { true }): EventFormViewModel {
+        val intent = Intent(app, MainActivity::class.java).apply { expenseId?.let { putExtra("intent_expense_id", it) } }
+        val form = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().form
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((form.loading.value || !until(form)) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return form
+    }
+
+    private fun hasChanges(form: EventFormViewModel) = runBlocking { EventFormViewModel.hasChanges(form) }
+
+    @Test
+    fun savedFormOpensAsTypedWithoutChanges() {
+        runBlocking { app.settings.reminderDays().set(4) }
+        val new = form()
+        assertEquals(listOf(4), new.exceptions.map { it.minutes })
+        assertFalse(hasChanges(new))
+        new.titleState.value = "Rent"
+        assertTrue(hasChanges(new))
+
+        runBlocking {
+            app.repository.saveReminder(BillReminder(0, "Other", "", Bounds(1f, "EUR", false), 1, RecurrenceType.Monthly,
+                listOf(Measurable(0, "home", 1), Measurable(0, "car", 2)), null, false, emptyList(), false))
+        }
+        new.apply {
+            note.value = "flat"
+            amountState.value = "12.5"
+            rangeState.value = Period("USD", "USD")
+            intervalState.value = "2"
+            recurrence.value = RecurrenceType.Yearly
+            reminder.value = Instant.fromEpochMilliseconds(1_700_000_000_000)
+            repeating.value = true
+            exceptions[0] = ReminderTrigger(0, 2, null)
+            exceptions.add(ReminderTrigger(0, 7, null))
+        }
+        val tags = form(until = { it.entryMap.size == 2 }).entryMap.keys
+        new.entryMap[tags.first { it.title == "home" }] = true
+        val id = runBlocking { app.repository.saveReminder(new.buildState()) }
+
+        val opened = form(id) { it.entryMap.size == 2 && it.titleState.value.isNotEmpty() }
+        assertEquals(listOf("Rent", "flat", "12.5", "USD", "2"), with(opened) {
+            listOf(titleState.value, note.value, amountState.value, rangeState.value.code, intervalState.value)
+        })
+        assertEquals(RecurrenceType.Yearly, opened.recurrence.value)
+        assertEquals(listOf(2, 7), opened.exceptions.map { it.minutes })
+        assertEquals(listOf("home"), opened.getEntries().filter { it.second }.map { it.first.title })
+        assertFalse(hasChanges(opened))
+
+        opened.intervalState.value = "02"
+        assertTrue(hasChanges(opened))
+    }
+
+    @Test
+    fun formOfAMissingExpenseHasNoChangesAndBlankCurrencyShowsTheDefaultText() {
+        val missing = form(404)
+        missing.titleState.value = "typed"
+        assertFalse(hasChanges(missing))
+
+        assertEquals("Choose currency", runBlocking { EventFormViewModel.fetchSummary(missing) })
+        runBlocking { app.settings.summarySource().set("CHF") }
+        assertEquals("CHF", runBlocking { EventFormViewModel.fetchSummary(missing) })
+    }
+}
