@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
 import java.math.BigDecimal
+import java.util.Locale
 
 /**
  * Fills the form: from the stored expense of its id, or for a new one with one reminder at the
@@ -67,6 +68,9 @@ data class Period(val code: String, val name: String)
 object Formatting {
     /** The amount as it is typed: no exponent and no trailing zeros, e.g. 12.5 and 10. */
     fun formatAmount(value: Float): String = BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
+
+    /** A total with two decimals and its currency code, e.g. "12.50 EUR". */
+    fun formatAmount(value: Float, currencyCode: String): String = String.format(Locale.ROOT, "%.2f %s", value, currencyCode)
 }
 
 object Strings {

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
+import unnamed.CachingTextMeasurer
 import unnamed.DatabaseProvider
 import unnamed.EventFormViewModel
 import unnamed.ExpenseNotificationHelper
+import unnamed.ForecastUpdater
 import unnamed.PreferencesDatabaseProvider
 import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
@@ -38,8 +40,12 @@ class ExpenseTrackerApplication : Application() {
 
     val notificationHelper by lazy { ExpenseNotificationHelper(this, getSystemService(NotificationManager::class.java)!!) }
 
+    /** The currency converter, which loads its rate table once. */
+    val converter by lazy { CachingTextMeasurer() }
+
     /** Creates the app's view models; the form edits the expense of expenseId, or a new one. */
     fun viewModelFactory(expenseId: Int?): ViewModelProvider.Factory = viewModelFactory {
         initializer { EventFormViewModel(expenseId, repository, reminderScheduler, settings) }
+        initializer { ForecastUpdater(repository, converter, settings) }
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import de.dbauer.expensetracker.model.notification.NotificationLoopReceiver
 import kotlinx.serialization.json.Json
 import unnamed.EventFormViewModel
+import unnamed.ForecastUpdater
 import unnamed.UpcomingPane
 
 class MainActivity : Activity(), ViewModelStoreOwner {
@@ -16,6 +17,9 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     /** The form of the expense that the intent names, or of a new one. */
     lateinit var form: EventFormViewModel
+
+    /** The Upcoming pane, when the intent's route opens it. */
+    internal var upcoming: ForecastUpdater? = null
 
     /** The expense that a reminder notification's tap names, if any. */
     var expenseId: Int? = null
@@ -30,6 +34,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         startRoute = intent.getStringExtra("intent_start_route")?.let { Json.decodeFromString<UpcomingPane>(it) }
         val factory = (application as ExpenseTrackerApplication).viewModelFactory(expenseId)
         form = ViewModelProvider(this, factory)[EventFormViewModel::class.java]
+        if (startRoute == UpcomingPane) upcoming = ViewModelProvider(this, factory)[ForecastUpdater::class.java]
     }
 
     override fun onDestroy() {

@@ -90,12 +90,6 @@ class ReminderNotificationsTest {
         assertEquals(posted, notifications.getNotification(a))
         assertEquals("A", shadowOf(posted).contentTitle)
         assertEquals("The payment is due tomorrow.", shadowOf(posted).contentText)
-        val tap = shadowOf(posted.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, tap.component!!.className)
-        assertEquals(a, tap.getIntExtra("intent_expense_id", -1))
-        val started = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
-        assertEquals(a, started.expenseId)
-        assertEquals(unnamed.UpcomingPane, started.startRoute)
 
         val delete = shadowOf(posted.deleteIntent).savedIntent
         assertEquals(DismissExpenseNotificationReceiver::class.java.name, delete.component!!.className)
@@ -106,6 +100,13 @@ class ReminderNotificationsTest {
         assertTrue(notifications.allNotifications.isEmpty())
         val next = alarms.scheduledAlarms.single().triggerAtMs - System.currentTimeMillis()
         assertTrue(next in 1.days.inWholeMilliseconds - 60_000..1.days.inWholeMilliseconds)
+
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals(a, tap.getIntExtra("intent_expense_id", -1))
+        val started = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        assertEquals(a, started.expenseId)
+        assertEquals(unnamed.UpcomingPane, started.startRoute)
     }
 
     @Test

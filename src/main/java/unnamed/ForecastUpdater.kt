@@ -1,6 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.ZoneId
+import java.util.Currency
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+import kotlinx.datetime.toKotlinTimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Builds the list shown as entries and tracks which index should be selected; a load job is
@@ -8,16 +24,16 @@ import java.time.ZoneId
  */
 internal class ForecastUpdater(
     val sourceRepository: ReminderRepository,
-    val fetcher: ValueFetcher,
+    val fetcher: ValueConverter,
     databaseProvider: DatabaseProvider
-) : BaseViewModel() {
-    val dispatcher: DataFlow = databaseProvider.valueSource().get()
-    val entries: StateList = StateList()
+) : ViewModel() {
+    val dispatcher: Flow<String> = databaseProvider.valueSource().get()
+    val entries = mutableStateListOf<Any?>()
     var selectedIndex: Int = 0
 
     init {
         // Starts the initial load in the view-model scope as soon as the updater is created.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, EffectJob(this, null, 27), 3)
+        viewModelScope.launch(block = EffectJob(this, null, 27))
     }
 
     companion object {
@@ -28,8 +44,8 @@ internal class ForecastUpdater(
             list: MutableList<Any>,
             title: String,
             subtitle: String,
-            mainDetails: List<ExpenseDetail>,
-            extraDetails: List<ExpenseDetail>,
+            mainDetails: List<BillReminder>,
+            extraDetails: List<BillReminder>,
             flag: Boolean
         ) {
             // header
@@ -55,8 +71,8 @@ internal class ForecastUpdater(
         @JvmStatic
         suspend fun buildTemperatureLabel(
             updater: ForecastUpdater,
-            details: List<ExpenseDetail>,
-            items: List<ExpenseItem>
+            details: List<BillReminder>,
+            items: List<BillReminder>
         ): String {
             val valueFlow = updater.dispatcher
             var total = 0.0f
@@ -67,14 +83,14 @@ internal class ForecastUpdater(
                 val item = items.firstOrNull { it.id == detail.id }
 
                 if (item != null) {
-                    val converted = updater.requestValue(item.value)
+                    val converted = updater.requestValue(item.amount)
 
-                    total += converted?.amount ?: 0.0f
+                    total += converted?.value ?: 0.0f
 
-                    val unit = item.value.unit
+                    val unit = item.amount.code
                     // Any item whose unit differs from the current one marks the whole total with
                     // a leading "~".
-                    if (unit != FlowHelper.currentValue(valueFlow)) {
+                    if (unit != valueFlow.first()) {
                         approximate = true
                     }
                 }
@@ -82,53 +98,52 @@ internal class ForecastUpdater(
 
             // "~" marks a total that includes values whose unit differs from the current one
             val prefix = if (approximate) "~" else ""
-            return prefix + CoroutineUtils.formatAmount(total, CoroutineHelper.first(valueFlow) as String)
+            return prefix + Formatting.formatAmount(total, valueFlow.first())
         }
 
         @JvmStatic
         suspend fun refreshFromSource(updater: ForecastUpdater) {
-            updater.updateEntries(CoroutineHelper.first(updater.sourceRepository.observeItems()) as List<Any?>)
+            updater.updateEntries(updater.sourceRepository.reminders().first())
         }
 
         @JvmStatic
-        fun isSameMonth(first: CalendarDate, second: CalendarDate): Boolean {
+        fun isSameMonth(first: LocalDate, second: LocalDate): Boolean {
             // Year must be compared too, otherwise the same month in different years would match.
-            return first.javaDate.year == second.javaDate.year && first.monthNumber() == second.monthNumber()
+            return first.year == second.year && first.monthNumber == second.monthNumber
         }
     }
 
     /**
      * Converts the given value with the fetcher, using the current non-blank setting
      */
-    suspend fun requestValue(value: LocalDateValue): LocalDateValue? = fetcher.fetch(value, fetchNonBlank())
+    suspend fun requestValue(value: Bounds): Bounds? = fetcher.convert(value, fetchNonBlank())
 
     /**
      * Falls back to the shared default when the current setting is blank.
      */
     suspend fun fetchNonBlank(): String {
-        val str = CoroutineHelper.first(dispatcher) as String
-        return if (SerialRegistry.isBlank(str)) {
-            SharedUtils.fallbackValue()
+        val str = dispatcher.first()
+        return if (str.isBlank()) {
+            Currency.getInstance(Locale.getDefault()).currencyCode
         } else {
             str
         }
     }
 
     suspend fun updateEntries(list: List<Any?>) {
-        val today = DateTimeConversions.toLocalDateTime(
-            DateProviders.system.now(),
-            TimeZones.fromZone(ZoneId.systemDefault())
-        ).date()
+        val today = Clock.System.now().toLocalDateTime(
+            ZoneId.systemDefault().toKotlinTimeZone()
+        ).date
 
         // With a span of (0, 6) the range covers today plus six more days, e.g. the 1st through
         // the 7th.
-        val rangeEnd = DateMath.plus(today, DateSpan(0, 6))
+        val rangeEnd = today.plus(DatePeriod(0, 0, 6))
 
         // The list is built off the main thread on the Default dispatcher.
-        val built = CoroutineLauncher.withContext(
+        val built = withContext(
             Dispatchers.Default,
-            DispatchLambda(today, rangeEnd, list, this, null)
-        ) as List<*>
+            UpcomingListBuilder(today, rangeEnd, list, this, null)
+        )
 
         val selectedIndex = built.indexOfFirst { item ->
             item is UpcomingItem

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
 /**
  * Converts a scaled value to another key through ratios held in a reference table that is loaded
  * once.
@@ -7,14 +11,14 @@ package unnamed
 class CachingTextMeasurer : ValueConverter {
     @Volatile
     var referenceTable: ReferenceTable? = null
-    val lock = SuspendLock()
+    val lock = Mutex()
 
     override suspend fun convert(
-        scaledReferenceText: ScaledValue,
+        scaledReferenceText: Bounds,
         newText: String,
-    ): ScaledValue? {
+    ): Bounds? {
         // The same key needs no table, so it returns before taking the lock.
-        if (scaledReferenceText.key == newText) {
+        if (scaledReferenceText.code == newText) {
             return scaledReferenceText
         }
         // The lock stops two callers from loading the table at once; the loaded table is kept in a
@@ -23,17 +27,17 @@ class CachingTextMeasurer : ValueConverter {
         val table =
             try {
                 referenceTable
-                    ?: (CoroutineLauncher.runOn(IoDispatcher.shared, BackgroundLoadLambda(2, null, 1)) as ReferenceTable)
+                    ?: withContext(Dispatchers.IO, BackgroundLoadLambda(2, null, 1))
                         .also { referenceTable = it }
             } finally {
                 lock.unlock(null)
             }
         // A key missing from the table gives null rather than a guessed value.
-        val textReferenceEntry = table.entries[scaledReferenceText.key] as ReferenceEntry? ?: return null
+        val textReferenceEntry = table.entries[scaledReferenceText.code] as ReferenceEntry? ?: return null
         val textEntry = table.entries[newText] as ReferenceEntry? ?: return null
         // The value is divided by the reference factor and multiplied by the target factor: 10
         // with factors 2 and 4 gives 20.
-        return ScaledValue(
+        return Bounds(
             scaledReferenceText.value / textReferenceEntry.factor * textEntry.factor,
             newText,
             true,
@@ -45,7 +49,7 @@ class CachingTextMeasurer : ValueConverter {
         val table =
             try {
                 referenceTable
-                    ?: (CoroutineLauncher.runOn(IoDispatcher.shared, BackgroundLoadLambda(2, null, 1)) as ReferenceTable)
+                    ?: withContext(Dispatchers.IO, BackgroundLoadLambda(2, null, 1))
                         .also { referenceTable = it }
             } finally {
                 lock.unlock(null)

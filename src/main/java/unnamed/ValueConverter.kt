@@ -1,0 +1,30 @@
+package unnamed
+
+import java.util.Properties
+import kotlinx.coroutines.CoroutineScope
+
+/** Converts an amount to another currency. */
+interface ValueConverter {
+    suspend fun convert(scaledReferenceText: Bounds, newText: String): Bounds?
+
+    /** The date that the rates are from. */
+    suspend fun resolveMetrics(): Any?
+}
+
+/** The rate table: how many units of each currency one reference unit buys, and the date of the rates. */
+class ReferenceTable(val header: ReferenceHeader, val entries: Map<String, ReferenceEntry>)
+
+class ReferenceHeader(val key: String)
+
+class ReferenceEntry(val factor: Float)
+
+/** Loads the rate table that ships with the app, exchange_rates.properties. */
+fun BackgroundLoadLambda(unusedKind: Int, unused: Nothing?, unusedFlags: Int): suspend CoroutineScope.() -> ReferenceTable = {
+    val properties = Properties()
+    ReferenceTable::class.java.getResourceAsStream("/exchange_rates.properties")!!.use { properties.load(it) }
+    val rates = properties.stringPropertyNames().filter { it != "date" }
+    ReferenceTable(
+        ReferenceHeader(properties.getProperty("date")),
+        rates.associateWith { ReferenceEntry(properties.getProperty(it).toFloat()) },
+    )
+}

@@ -1,0 +1,93 @@
+package de.dbauer.expensetracker
+
+import android.content.Intent
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BillReminder
+import unnamed.Bounds
+import unnamed.DividerItem
+import unnamed.ExpenseRowItem
+import unnamed.ForecastUpdater
+import unnamed.HeaderItem
+import unnamed.RecurrenceType
+import unnamed.UpcomingItem
+import unnamed.UpcomingPane
+
+@RunWith(RobolectricTestRunner::class)
+class UpcomingPaymentsTest {
+    private val app = RuntimeEnvironment.getApplication() as ExpenseTrackerApplication
+    private val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+
+    private fun day(offset: Int) = today.plus(DatePeriod(days = offset))
+
+    private fun save(title: String, amount: Float, currency: String, dueIn: Int, paid: Boolean = false) = runBlocking {
+        val due = day(dueIn).atStartOfDayIn(TimeZone.UTC)
+        app.repository.saveReminder(BillReminder(0, title, "", Bounds(amount, currency, false), 1, RecurrenceType.Monthly,
+            emptyList(), due, true, emptyList(), false, if (paid) listOf(due.toEpochMilliseconds()) else emptyList()))
+    }
+
+    private fun await(updater: ForecastUpdater, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun describe(item: Any?) = when (item) {
+        is HeaderItem -> "header ${item.label} ${item.total}"
+        is ExpenseRowItem -> "row ${item.detail.title}"
+        is DividerItem -> "paid"
+        UpcomingItem -> "upcoming"
+        else -> item.toString()
+    }
+
+    @Test
+    fun listsTheWeekByDayWithConvertedTotalsAndFollowsTheStore() {
+        runBlocking { app.settings.valueSource().set("EUR") }
+        save("Rent", 500f, "EUR", 0)
+        save("Cloud", 10.5f, "USD", 2)
+        save("Gym", 30f, "EUR", 2)
+        save("Odd", 99f, "XYZ", 4)
+        save("Paid", 20f, "EUR", 4, paid = true)
+        save("Later", 1f, "EUR", 9)
+
+        val route = Json.encodeToString(UpcomingPane)
+        val intent = Intent(app, MainActivity::class.java).putExtra("intent_start_route", route)
+        val updater = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().upcoming!!
+        val entries = updater.entries
+        await(updater) { entries.isNotEmpty() }
+
+        assertEquals(
+            listOf(
+                "upcoming",
+                "header ${day(0)} 500.00 EUR", "row Rent",
+                "header ${day(2)} ~40.00 EUR", "row Cloud", "row Gym",
+                "header ${day(4)} ~20.00 EUR", "row Odd", "paid", "row Paid",
+            ),
+            entries.map(::describe),
+        )
+        assertEquals(entries.indexOf(UpcomingItem), updater.selectedIndex)
+
+        save("Phone", 15f, "EUR", 1)
+        await(updater) { entries.size == 12 }
+        assertSame(entries, updater.entries)
+        assertEquals(listOf("header ${day(1)} 15.00 EUR", "row Phone"), entries.subList(3, 5).map(::describe))
+    }
+}
