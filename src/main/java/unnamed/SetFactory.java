@@ -14,4 +14,10 @@ public final class SetFactory {
     public static <T> Set<T> of(T[] items) {
         return toSet(items);
     }
+
+    /** The name ValueProvider calls toSet by; its qualifier sets are Qualifier arrays. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Set setOf(Object... items) {
+        return toSet(items);
+    }
 }

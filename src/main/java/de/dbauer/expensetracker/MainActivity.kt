@@ -1,20 +1,18 @@
 package de.dbauer.expensetracker
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import de.dbauer.expensetracker.model.notification.NotificationLoopReceiver
 import kotlinx.serialization.json.Json
 import unnamed.EventFormViewModel
+import unnamed.ExpenseTrackerApp
 import unnamed.ForecastUpdater
 import unnamed.UpcomingPane
 
-class MainActivity : Activity(), ViewModelStoreOwner {
-    override val viewModelStore = ViewModelStore()
-
+class MainActivity : ComponentActivity() {
     /** The form of the expense that the intent names, or of a new one. */
     lateinit var form: EventFormViewModel
 
@@ -35,10 +33,6 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         val factory = (application as ExpenseTrackerApplication).viewModelFactory(expenseId)
         form = ViewModelProvider(this, factory)[EventFormViewModel::class.java]
         if (startRoute == UpcomingPane) upcoming = ViewModelProvider(this, factory)[ForecastUpdater::class.java]
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        if (!isChangingConfigurations) viewModelStore.clear()
+        setContent { ExpenseTrackerApp(application as ExpenseTrackerApplication, startRoute, expenseId) }
     }
 }

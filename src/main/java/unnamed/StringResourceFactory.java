@@ -21,7 +21,7 @@ public final class StringResourceFactory implements ResourceSupplier {
      * the result between calls.
      */
     @Override
-    public final Object invoke() {
+    public final Object load() {
         // Every branch, including the default, assigns this before the switch ends. The method
         // therefore never returns an unassigned value.
         Object result;
