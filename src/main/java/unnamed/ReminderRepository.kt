@@ -16,6 +16,8 @@ class ReminderRepository(private val dao: RecurringExpenseDao) {
 
     suspend fun saveReminder(expense: BillReminder): Int = dao.save(expense)
 
+    suspend fun delete(id: Int) = dao.delete(id)
+
     /** The UTC midnight milliseconds of the occurrences recorded as paid. */
     suspend fun sentTimestamps(id: Int): List<Long> = find(id)?.payments.orEmpty()
 }

@@ -4,9 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -23,17 +21,15 @@ class ShellScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val app = ApplicationProvider.getApplicationContext<ExpenseTrackerApplication>()
-
     @Test
     fun homeShowsStoredExpenseAndTabsAndFormOpen() {
         runBlocking {
             app.repository.saveReminder(BillReminder(0, "Rent", "", Bounds(12.5f, "EUR", false), 1, RecurrenceType.Monthly,
                 emptyList(), null, false, emptyList(), false))
         }
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launch().use {
             compose.onNodeWithText("All your recurring expenses").assertExists()
-            compose.onNodeWithText("Rent").assertExists()
+            compose.awaitText("Rent")
             compose.onNodeWithText("12.50 EUR").assertExists()
 
             compose.onNodeWithText("Upcoming").performClick()
@@ -56,7 +52,7 @@ class ShellScreenTest {
     fun notificationTapOpensUpcoming() {
         val intent = Intent(app, MainActivity::class.java)
             .putExtra("intent_start_route", Json.encodeToString(UpcomingPane.serializer(), UpcomingPane))
-        ActivityScenario.launch<MainActivity>(intent).use {
+        launch(intent).use {
             compose.onNodeWithText("Upcoming payments").assertExists()
         }
     }
