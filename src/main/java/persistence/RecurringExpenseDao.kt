@@ -15,5 +15,8 @@ interface RecurringExpenseDao {
 
     suspend fun delete(id: Int)
 
+    /** Removes the payment record of one occurrence (UTC midnight milliseconds). */
+    suspend fun deletePayment(expenseId: Int, paymentDate: Long)
+
     fun getTags(): Flow<List<Measurable>>
 }

@@ -63,6 +63,12 @@ class RecurringExpenseDao_Impl(private val db: RoomDatabase) : RecurringExpenseD
             Unit
         }
 
+    override suspend fun deletePayment(expenseId: Int, paymentDate: Long) =
+        performSuspending(db, false, true) { connection ->
+            connection.query("DELETE FROM payment_records WHERE expenseId = ? AND paymentDate = ?", expenseId, paymentDate) { it.step() }
+            Unit
+        }
+
     override fun getTags(): Flow<List<Measurable>> =
         createFlow(db, false, arrayOf("tags")) { connection ->
             connection.query("SELECT id, title, color FROM tags ORDER BY id") { s ->

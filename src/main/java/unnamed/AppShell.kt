@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
@@ -105,7 +106,7 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                     ExpenseFormRoute(app, id.takeIf { it >= 0 }, onClose = { navController.popBackStack() })
                 }
                 composable<UpcomingPane> {
-                    Text(text(Texts.upcomingTitle))
+                    UpcomingScreen(viewModel(factory = app.viewModelFactory(null)), onOpen = { navController.navigate(ExpenseFormPane(it)) })
                 }
                 composable<SettingsPane> {
                     Text(text(Texts.settingsTitle))

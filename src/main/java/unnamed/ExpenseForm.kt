@@ -101,8 +101,7 @@ object ScreenLayouts {
                 )
             },
         ) { padding ->
-            if (form.loading.value) return@Scaffold
-            Column(
+            if (!form.loading.value) Column(
                 Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {

@@ -18,6 +18,13 @@ class ReminderRepository(private val dao: RecurringExpenseDao) {
 
     suspend fun delete(id: Int) = dao.delete(id)
 
+    /** Records the occurrence of paymentDate (UTC midnight milliseconds) as paid, or removes that record. */
+    suspend fun setPaid(id: Int, paymentDate: Long, paid: Boolean) {
+        if (!paid) return dao.deletePayment(id, paymentDate)
+        val expense = find(id) ?: return
+        saveReminder(expense.copy(payments = expense.payments + paymentDate))
+    }
+
     /** The UTC midnight milliseconds of the occurrences recorded as paid. */
     suspend fun sentTimestamps(id: Int): List<Long> = find(id)?.payments.orEmpty()
 }
