@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -106,10 +107,17 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                     ExpenseFormRoute(app, id.takeIf { it >= 0 }, onClose = { navController.popBackStack() })
                 }
                 composable<UpcomingPane> {
-                    UpcomingScreen(viewModel(factory = app.viewModelFactory(null)), onOpen = { navController.navigate(ExpenseFormPane(it)) })
+                    // Keyed by the repository, so that a restored database gets a list of its own.
+                    val repository = app.repository
+                    UpcomingScreen(viewModel(key = "upcoming@" + System.identityHashCode(repository), factory = app.viewModelFactory(null)), onOpen = { navController.navigate(ExpenseFormPane(it)) })
                 }
                 composable<SettingsPane> {
-                    Text(text(Texts.settingsTitle))
+                    SettingsScreens.settingsScreen({ navController.navigate(it) }, Modifier, viewModel(factory = app.viewModelFactory(null)))
+                }
+                composable<SettingsPaneDefaultCurrency> {
+                    // The settings' view model, so that the choice is stored after this pane has closed.
+                    val settingsEntry = remember(it) { navController.getBackStackEntry(SettingsPane) }
+                    SettingsScreens.defaultCurrencyScreen(viewModel(settingsEntry, factory = app.viewModelFactory(null)), onClose = { navController.popBackStack() })
                 }
             }
             LaunchedEffect(Unit) {

@@ -14,12 +14,32 @@ import unnamed.ForecastUpdater
 import unnamed.PreferencesDatabaseProvider
 import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
+import unnamed.SettingsViewModel
 import viewmodel.database.RecurringExpenseDatabase
 import java.io.File
 
 /** The app's one place that creates its long-lived classes; the activity and receivers reach them here. */
 class ExpenseTrackerApplication : Application() {
-    val database: RecurringExpenseDatabase by lazy { openDatabase() }
+    /** The open database with the classes over it; a restore closes it and reopens the restored file. */
+    private inner class Stores(val database: RecurringExpenseDatabase) {
+        val repository = ReminderRepository(database.recurringExpenseDao())
+        val reminderScheduler = ReminderScheduler(repository, settings)
+    }
+
+    /** The screens read the stores each time they enter the composition, so they follow a reopen. */
+    @Volatile
+    private var stores: Stores? = null
+
+    private val opened: Stores get() = stores ?: synchronized(this) { stores ?: Stores(openDatabase()).also { stores = it } }
+
+    val database: RecurringExpenseDatabase get() = opened.database
+
+    /** Closes the database and runs block on its file; the next use opens the file again, also when block fails. */
+    fun <T> withDatabaseClosed(block: (File) -> T): T {
+        database.close()
+        stores = null
+        return block(getDatabasePath("recurring_expenses"))
+    }
 
     /** Opens the database file; after a restore has replaced it, a new instance reads the restored file. */
     fun openDatabase(): RecurringExpenseDatabase =
@@ -34,9 +54,9 @@ class ExpenseTrackerApplication : Application() {
 
     val settings: DatabaseProvider by lazy { PreferencesDatabaseProvider(File(filesDir, "datastore/settings.preferences_pb")) }
 
-    val repository by lazy { ReminderRepository(database.recurringExpenseDao()) }
+    val repository: ReminderRepository get() = opened.repository
 
-    val reminderScheduler by lazy { ReminderScheduler(repository, settings) }
+    val reminderScheduler: ReminderScheduler get() = opened.reminderScheduler
 
     val notificationHelper by lazy { ExpenseNotificationHelper(this, getSystemService(NotificationManager::class.java)!!) }
 
@@ -47,5 +67,6 @@ class ExpenseTrackerApplication : Application() {
     fun viewModelFactory(expenseId: Int?): ViewModelProvider.Factory = viewModelFactory {
         initializer { EventFormViewModel(expenseId, repository, reminderScheduler, settings) }
         initializer { ForecastUpdater(repository, converter, settings) }
+        initializer { SettingsViewModel(this@ExpenseTrackerApplication, settings) }
     }
 }

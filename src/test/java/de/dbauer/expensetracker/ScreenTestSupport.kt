@@ -32,8 +32,8 @@ fun ComposeTestRule.awaitNoText(text: String) =
 /** The text field whose label is label. */
 fun ComposeTestRule.field(label: String) = onNode(hasSetTextAction() and hasText(label))
 
-/** Waits until the condition holds, then returns its value. */
-fun <T> ComposeTestRule.awaitValue(read: () -> T, until: (T) -> Boolean): T {
-    waitUntil(10_000) { until(read()) }
-    return read()
+/** Waits until the condition holds, running the main thread's queue (where results of work elsewhere arrive) each time. */
+fun ComposeTestRule.awaitIdle(condition: () -> Boolean) = waitUntil(10_000) {
+    waitForIdle()
+    condition()
 }
