@@ -19,4 +19,10 @@ interface RecurringExpenseDao {
     suspend fun deletePayment(expenseId: Int, paymentDate: Long)
 
     fun getTags(): Flow<List<Measurable>>
+
+    /** Inserts a new tag (id 0), or stores one under its id: an update, or a deleted tag brought back. */
+    suspend fun saveTag(tag: Measurable)
+
+    /** Deletes the tag and takes it off every expense. */
+    suspend fun deleteTag(id: Int)
 }

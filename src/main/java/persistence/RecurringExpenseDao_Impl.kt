@@ -76,6 +76,20 @@ class RecurringExpenseDao_Impl(private val db: RoomDatabase) : RecurringExpenseD
             }
         }
 
+    override suspend fun saveTag(tag: Measurable) =
+        performSuspending(db, false, true) { connection ->
+            connection.query("INSERT OR REPLACE INTO tags (id, title, color) VALUES (?, ?, ?)",
+                tag.id.takeIf { it != 0 }, tag.title, tag.color) { it.step() }
+            Unit
+        }
+
+    override suspend fun deleteTag(id: Int) =
+        performSuspending(db, false, true) { connection ->
+            connection.query("DELETE FROM ExpenseTagCrossRef WHERE tagId = ?", id) { it.step() }
+            connection.query("DELETE FROM tags WHERE id = ?", id) { it.step() }
+            Unit
+        }
+
     private fun readExpenses(connection: SQLiteConnection, id: Int?): List<BillReminder> {
         val where = if (id == null) "" else " WHERE id = ?"
         val rows = connection.query(

@@ -114,6 +114,9 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                 composable<SettingsPane> {
                     SettingsScreens.settingsScreen({ navController.navigate(it) }, Modifier, viewModel(factory = app.viewModelFactory(null)))
                 }
+                composable<TagsPane> {
+                    ComposeWidgetUtils.renderAddTagDialog({ navController.popBackStack() }, viewModel(factory = app.viewModelFactory(null)))
+                }
                 composable<SettingsPaneDefaultCurrency> {
                     // The settings' view model, so that the choice is stored after this pane has closed.
                     val settingsEntry = remember(it) { navController.getBackStackEntry(SettingsPane) }

@@ -10,6 +10,10 @@ class ReminderRepository(private val dao: RecurringExpenseDao) {
 
     fun tags(): Flow<List<Measurable>> = dao.getTags()
 
+    suspend fun saveTag(tag: Measurable) = dao.saveTag(tag)
+
+    suspend fun deleteTag(id: Int) = dao.deleteTag(id)
+
     suspend fun getAll(): List<BillReminder> = reminders().first()
 
     suspend fun find(id: Int): BillReminder? = dao.find(id)

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -95,6 +96,7 @@ object SettingsScreens {
             Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
                 SettingsGroup(text(Texts.settingsGeneral))
                 SettingsRow(Icons.Filled.Settings, text(Texts.settingsDefaultCurrency), currency, onClick = { onOpen(SettingsPaneDefaultCurrency) })
+                SettingsRow(Icons.Filled.Star, text(Texts.tagsTitle), onClick = { onOpen(TagsPane) })
                 SettingsGroup(text(Texts.settingsNotifications))
                 SettingsRow(
                     Icons.Filled.Notifications,

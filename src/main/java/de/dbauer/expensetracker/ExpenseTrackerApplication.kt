@@ -15,6 +15,7 @@ import unnamed.PreferencesDatabaseProvider
 import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
 import unnamed.SettingsViewModel
+import unnamed.TagDialogState
 import viewmodel.database.RecurringExpenseDatabase
 import java.io.File
 
@@ -68,5 +69,6 @@ class ExpenseTrackerApplication : Application() {
         initializer { EventFormViewModel(expenseId, repository, reminderScheduler, settings) }
         initializer { ForecastUpdater(repository, converter, settings) }
         initializer { SettingsViewModel(this@ExpenseTrackerApplication, settings) }
+        initializer { TagDialogState(repository) }
     }
 }
