@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -36,7 +37,23 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import de.dbauer.expensetracker.ExpenseTrackerApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
+
+/** The what's-new route: continue dismisses the section for good and closes it. */
+@Composable
+private fun WhatsNewRoute(section: WhatsNewSection, onClose: () -> Unit) {
+    // Closes on the main thread once the dismissal is stored.
+    val scope = rememberCoroutineScope { Dispatchers.Main }
+    section.content(onClose = {
+        scope.launch {
+            section.dismiss()
+            onClose()
+        }
+    }, Modifier)
+}
 
 /** Light or dark as the system is; the system bars' icons follow it, light bars for the light theme. */
 @Composable
@@ -114,6 +131,9 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                 composable<SettingsPane> {
                     SettingsScreens.settingsScreen({ navController.navigate(it) }, Modifier, viewModel(factory = app.viewModelFactory(null)))
                 }
+                composable<WhatsNew> {
+                    WhatsNewRoute(app.whatsNew, onClose = { navController.popBackStack() })
+                }
                 composable<TagsPane> {
                     ComposeWidgetUtils.renderAddTagDialog({ navController.popBackStack() }, viewModel(factory = app.viewModelFactory(null)))
                 }
@@ -128,6 +148,11 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                     intentHandled = true
                     startRoute?.let { navController.navigate(it) }
                     expenseId?.let { navController.navigate(ExpenseFormPane(it)) }
+                }
+                // The what's-new section over the screen, until it is dismissed; navigation runs on the main thread.
+                val show = app.whatsNew.shouldShow()
+                withContext(Dispatchers.Main) {
+                    if (show && navController.currentDestination?.hasRoute(WhatsNew::class) != true) navController.navigate(WhatsNew)
                 }
             }
         }

@@ -11,6 +11,7 @@ import unnamed.DatabaseProvider
 import unnamed.EventFormViewModel
 import unnamed.ExpenseNotificationHelper
 import unnamed.ForecastUpdater
+import unnamed.HelpItemsSection
 import unnamed.PreferencesDatabaseProvider
 import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
@@ -60,6 +61,9 @@ class ExpenseTrackerApplication : Application() {
     val reminderScheduler: ReminderScheduler get() = opened.reminderScheduler
 
     val notificationHelper by lazy { ExpenseNotificationHelper(this, getSystemService(NotificationManager::class.java)!!) }
+
+    /** The what's-new section, over the settings store. */
+    val whatsNew by lazy { HelpItemsSection(settings) }
 
     /** The currency converter, which loads its rate table once. */
     val converter by lazy { CachingTextMeasurer() }

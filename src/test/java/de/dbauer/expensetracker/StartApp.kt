@@ -32,6 +32,8 @@ class StartApp {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun start() {
+        // The start reads the settings store off the main thread before it shows the what's-new section.
+        Thread.sleep(500)
         compose.waitForIdle()
         val activity = compose.activity
         val app = activity.application as ExpenseTrackerApplication

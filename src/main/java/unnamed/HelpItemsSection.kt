@@ -1,8 +1,13 @@
 package unnamed
 
-class HelpItemsSection(@JvmField val provider: DateProviders) : Dependency3 {
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.first
+
+class HelpItemsSection(@JvmField val provider: DatabaseProvider) : WhatsNewSection {
     override suspend fun shouldShow(): Boolean {
-        val shownCount = awaitFirst(provider.helpDisplayCount().get())
+        val shownCount = provider.helpDisplayCount().get().first()
         // Shown until the count reaches 2; dismiss jumps straight to 2.
         return shownCount < 2
     }
@@ -11,13 +16,11 @@ class HelpItemsSection(@JvmField val provider: DateProviders) : Dependency3 {
         provider.helpDisplayCount().set(2)
     }
 
-    override fun content(onClose: () -> Unit, modifier: UiModifier, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(14989214)
-        // The list is built once and reused on recomposition; SlotMarker.EMPTY marks a slot with
-        // nothing remembered yet.
-        var helpItems = composer.rememberedValue()
-        if (helpItems === SlotMarker.EMPTY) {
-            helpItems = listOf(
+    @Composable
+    override fun content(onClose: () -> Unit, modifier: Modifier) {
+        // The list is built once and reused on recomposition.
+        val helpItems = remember {
+            listOf(
                 HelpItem(
                     ItemsHelpAction.stepOneIcon.value,
                     HelpTextsKt.stepOneTitle.value,
@@ -34,11 +37,7 @@ class HelpItemsSection(@JvmField val provider: DateProviders) : Dependency3 {
                     HelpTextsKt.stepThreeText.value
                 )
             )
-            composer.updateRememberedValue(helpItems)
         }
-        // Shifts the caller's flags three bits and keeps bits 4 to 9, e.g. 0x7e becomes 0x3f0.
-        @Suppress("UNCHECKED_CAST")
-        helpItemsList(helpItems as List<HelpItem>, onClose, modifier, composer, changed shl 3 and 0x3f0)
-        composer.endGroup(false)
+        helpItemsList(helpItems, onClose, modifier)
     }
 }
