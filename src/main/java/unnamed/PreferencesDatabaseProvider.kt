@@ -40,7 +40,8 @@ class PreferencesDatabaseProvider(
 
     override fun repository() = setting(stringPreferencesKey("repository"), "")
 
-    override fun eighthDao() = setting(stringPreferencesKey("eighthDao"), "")
+    /** Whether the biometric lock is on. */
+    override fun eighthDao() = setting(booleanPreferencesKey("biometricLock"), false)
 
     override fun ninthDao() = setting(stringPreferencesKey("ninthDao"), "")
 

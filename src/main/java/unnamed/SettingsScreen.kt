@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
@@ -84,6 +85,9 @@ object SettingsScreens {
         val enabled by remember { settings.notificationsEnabled().get() }.collectAsState(true)
         val time by remember { settings.notificationTime().get() }.collectAsState(-1)
         val days by remember { settings.reminderDays().get() }.collectAsState(3)
+        @Suppress("UNCHECKED_CAST")
+        val biometricLock = remember { settings.eighthDao() as Dao<Boolean> }
+        val lock by remember { biometricLock.get() }.collectAsState(false)
         var timeDialog by rememberSaveable { mutableStateOf(false) }
         var daysEditing by rememberSaveable { mutableStateOf(false) }
         val createDocument = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
@@ -134,6 +138,10 @@ object SettingsScreens {
                             }) { Text(text(Texts.dialogOk)) }
                         }
                     }
+                }
+                SettingsGroup(text(Texts.settingsTitleSecurity))
+                SettingsRow(Icons.Filled.Lock, text(Texts.settingsSecurityBiometricLock), onClick = { viewModel.set(biometricLock, !lock) }) {
+                    Switch(checked = lock, onCheckedChange = { viewModel.set(biometricLock, it) })
                 }
                 SettingsGroup(text(Texts.settingsBackup))
                 SettingsRow(Icons.Filled.Share, text(Texts.settingsBackupCreate), onClick = { createDocument.launch("recurring_expenses.zip") })

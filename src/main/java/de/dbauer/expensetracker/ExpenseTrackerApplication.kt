@@ -12,6 +12,7 @@ import unnamed.EventFormViewModel
 import unnamed.ExpenseNotificationHelper
 import unnamed.ForecastUpdater
 import unnamed.HelpItemsSection
+import unnamed.MainViewModel
 import unnamed.PreferencesDatabaseProvider
 import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
@@ -74,5 +75,6 @@ class ExpenseTrackerApplication : Application() {
         initializer { ForecastUpdater(repository, converter, settings) }
         initializer { SettingsViewModel(this@ExpenseTrackerApplication, settings) }
         initializer { TagDialogState(repository) }
+        initializer { MainViewModel() }
     }
 }
