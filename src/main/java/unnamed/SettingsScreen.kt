@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Lock
@@ -185,6 +186,9 @@ object SettingsScreens {
                         } else {
                             Text(text(Texts.settingsDefaultCurrency))
                         }
+                    },
+                    navigationIcon = {
+                        IconButton(onClick = onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(Texts.topAppBarNavigateUpContentDesc)) }
                     },
                     actions = {
                         IconButton(onClick = {

@@ -31,13 +31,9 @@ object Texts {
     val editExpensePrice = lazy { (ResourceFactory(28).load() as ResourceEntry).toStringResource() }
     val editExpenseRecurrence = lazy { (ResourceFactory(-1).load() as ResourceEntry).toStringResource() }
     val editExpenseRecurrenceDay = lazy { (StringResources(0).load() as ResourceEntry).toStringResource() }
-    val editExpenseRecurrenceDayShort = lazy { (StringResources(2).load() as ResourceEntry).toStringResource() }
     val editExpenseRecurrenceMonth = lazy { (StringResources(3).load() as ResourceEntry).toStringResource() }
-    val editExpenseRecurrenceMonthShort = lazy { (StringResources(4).load() as ResourceEntry).toStringResource() }
     val editExpenseRecurrenceWeek = lazy { (StringResources(6).load() as ResourceEntry).toStringResource() }
-    val editExpenseRecurrenceWeekShort = lazy { (StringResources(7).load() as ResourceEntry).toStringResource() }
     val editExpenseRecurrenceYear = lazy { (StringResources(8).load() as ResourceEntry).toStringResource() }
-    val editExpenseRecurrenceYearShort = lazy { (StringResources(9).load() as ResourceEntry).toStringResource() }
     val editExpenseRequireManualConfirmation = lazy { (StringResources(10).load() as ResourceEntry).toStringResource() }
     val editExpenseRequireManualConfirmationDescription = lazy { (StringResources(11).load() as ResourceEntry).toStringResource() }
     val editExpenseTags = lazy { (StringResources(13).load() as ResourceEntry).toStringResource() }
@@ -53,7 +49,6 @@ object Texts {
     val settingsBackupNotRestoredToast = lazy { (StringResourceProvider(20).load() as ResourceEntry).toStringResource() }
     val settingsBackupRestore = lazy { (StringResourceProvider(21).load() as ResourceEntry).toStringResource() }
     val settingsBackupRestoredToast = lazy { (StringResourceProvider(22).load() as ResourceEntry).toStringResource() }
-    val settingsCurrencyClearSearchContentDesc = lazy { (StringResourceProvider(27).load() as ResourceEntry).toStringResource() }
     val settingsCurrencyCloseSearchContentDesc = lazy { (StringResourceProvider(28).load() as ResourceEntry).toStringResource() }
     val settingsCurrencySearchContentDesc = lazy { (StringResourceFactory(1).load() as ResourceEntry).toStringResource() }
     val settingsCurrencySearchPlaceholder = lazy { (StringResourceFactory(2).load() as ResourceEntry).toStringResource() }
@@ -85,7 +80,6 @@ object Texts {
     val upcomingPlaceholderTitle = lazy { (ValueProvider(5).load() as ResourceEntry).toStringResource() }
     val upcomingSectionUpcoming = lazy { (ValueProvider(6).load() as ResourceEntry).toStringResource() }
     val upcomingTimeOverdueDays = lazy { (ValueProvider(7).load() as ResourceEntry).toStringResource() }
-    val upcomingTimeOverdueToday = lazy { (StringResourceProvider2(1).load() as ResourceEntry).toStringResource() }
     val upcomingTimePastDays = lazy { (StringResourceProvider2(3).load() as ResourceEntry).toStringResource() }
     val upcomingTimeRemainingDays = lazy { (StringResourceProvider2(4).load() as ResourceEntry).toStringResource() }
     val upcomingTimeRemainingToday = lazy { (StringResourceProvider2(5).load() as ResourceEntry).toStringResource() }
