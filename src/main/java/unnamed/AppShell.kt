@@ -129,7 +129,7 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                     UpcomingScreen(viewModel(key = "upcoming@" + System.identityHashCode(repository), factory = app.viewModelFactory(null)), onOpen = { navController.navigate(ExpenseFormPane(it)) })
                 }
                 composable<SettingsPane> {
-                    SettingsScreens.settingsScreen({ navController.navigate(it) }, Modifier, viewModel(factory = app.viewModelFactory(null)))
+                    ScreenLayouts.settingsScreen({ navController.navigate(it) }, Modifier, viewModel(factory = app.viewModelFactory(null)))
                 }
                 composable<WhatsNew> {
                     WhatsNewRoute(app.whatsNew, onClose = { navController.popBackStack() })
@@ -140,7 +140,7 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                 composable<SettingsPaneDefaultCurrency> {
                     // The settings' view model, so that the choice is stored after this pane has closed.
                     val settingsEntry = remember(it) { navController.getBackStackEntry(SettingsPane) }
-                    SettingsScreens.defaultCurrencyScreen(viewModel(settingsEntry, factory = app.viewModelFactory(null)), onClose = { navController.popBackStack() })
+                    ScreenLayouts.defaultCurrencyScreen(viewModel(settingsEntry, factory = app.viewModelFactory(null)), onClose = { navController.popBackStack() })
                 }
             }
             LaunchedEffect(Unit) {

@@ -13,15 +13,17 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import de.dbauer.expensetracker.model.notification.NotificationLoopReceiver
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
@@ -72,7 +74,9 @@ class MainActivity : FragmentActivity() {
         @Suppress("UNCHECKED_CAST")
         val biometricLock = app.settings.eighthDao() as Dao<Boolean>
         setContent {
-            val locked by remember { biometricLock.get() }.collectAsState(null)
+            // The lock as it is set when the app starts; switching it on later locks the next start.
+            var locked by rememberSaveable { mutableStateOf<Boolean?>(null) }
+            LaunchedEffect(Unit) { if (locked == null) locked = biometricLock.get().first() }
             ExpenseTrackerTheme {
                 when {
                     locked == false || viewModel.unlocked.value -> ExpenseTrackerApp(app, startRoute, expenseId)
