@@ -12,31 +12,26 @@ import java.util.Locale
  * default day count of the settings.
  */
 fun InitialLoad(viewModel: EventFormViewModel, databaseProvider: DatabaseProvider, unused: Nothing?): suspend CoroutineScope.() -> Unit = {
-    viewModel.setLoading(true)
-    try {
-        viewModel.clock.set(databaseProvider.reminderDays().get().first())
-        val id = viewModel.eventId
-        if (id == null) {
-            viewModel.exceptions.add(ReminderTrigger(0, viewModel.clock.current(), null))
-        } else {
-            val saved = viewModel.dataSource.find(id)
-            if (saved != null) {
-                viewModel.titleState.value = saved.title
-                viewModel.note.value = saved.note
-                viewModel.amountState.value = Formatting.formatAmount(saved.amount.value)
-                viewModel.rangeState.value = Period(saved.amount.code, saved.amount.code)
-                viewModel.intervalState.value = saved.interval.toString()
-                viewModel.recurrence.value = saved.recurrence
-                viewModel.reminder.value = saved.reminder
-                viewModel.enabled.value = saved.enabled
-                viewModel.repeating.value = saved.repeating
-                viewModel.exceptions.addAll(
-                    saved.triggers.ifEmpty { if (saved.enabled) listOf(ReminderTrigger(0, viewModel.clock.current(), null)) else emptyList() },
-                )
-            }
+    viewModel.clock.set(databaseProvider.reminderDays().get().first())
+    val id = viewModel.eventId
+    if (id == null) {
+        viewModel.exceptions.add(ReminderTrigger(0, viewModel.clock.current(), null))
+    } else {
+        val saved = viewModel.dataSource.find(id)
+        if (saved != null) {
+            viewModel.titleState.value = saved.title
+            viewModel.note.value = saved.note
+            viewModel.amountState.value = Formatting.formatAmount(saved.amount.value)
+            viewModel.rangeState.value = Period(saved.amount.code, saved.amount.code)
+            viewModel.intervalState.value = saved.interval.toString()
+            viewModel.recurrence.value = saved.recurrence
+            viewModel.reminder.value = saved.reminder
+            viewModel.enabled.value = saved.enabled
+            viewModel.repeating.value = saved.repeating
+            viewModel.exceptions.addAll(
+                saved.triggers.ifEmpty { if (saved.enabled) listOf(ReminderTrigger(0, viewModel.clock.current(), null)) else emptyList() },
+            )
         }
-    } finally {
-        viewModel.setLoading(false)
     }
 }
 

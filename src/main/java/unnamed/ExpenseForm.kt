@@ -71,8 +71,8 @@ fun ExpenseFormRoute(app: ExpenseTrackerApplication, id: Int?, onClose: () -> Un
 
 object ScreenLayouts {
     /**
-     * The expense form. Its dialogs are the view model's show/hide states: `visible` the delete question, `dirty`
-     * the unsaved-changes question, `reminderEnabled` the date picker, `showDetails` the currency list.
+     * The expense form. Its dialogs are the view model's show/hide states: `loading` the currency list, `visible` the
+     * delete question, `dirty` the unsaved-changes question, `reminderEnabled` the date picker.
      */
     @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
     @Composable
@@ -101,7 +101,7 @@ object ScreenLayouts {
                 )
             },
         ) { padding ->
-            if (!form.loading.value) Column(
+            Column(
                 Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
@@ -129,7 +129,7 @@ object ScreenLayouts {
                         singleLine = true,
                         modifier = Modifier.weight(1f),
                     )
-                    OutlinedButton(onClick = { form.showDetails.value = true }) {
+                    OutlinedButton(onClick = { form.setLoading(true) }) {
                         Text(form.getRange().name.ifBlank { summary })
                     }
                 }
@@ -249,12 +249,12 @@ object ScreenLayouts {
                 dismissButton = { TextButton(onClick = { form.reminderEnabled.value = false }) { Text(text(Texts.cancel)) } },
             ) { DatePicker(state) }
         }
-        if (form.showDetails.value) {
-            Dialog(onDismissRequest = { form.showDetails.value = false }) {
+        if (form.loading.value) {
+            Dialog(onDismissRequest = { form.setLoading(false) }) {
                 Surface(shape = MaterialTheme.shapes.large) {
                     CurrencyList(Currency.all, onPick = {
                         form.rangeState.value = Period(it.code, it.code)
-                        form.showDetails.value = false
+                        form.setLoading(false)
                     })
                 }
             }

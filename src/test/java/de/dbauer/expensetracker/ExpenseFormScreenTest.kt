@@ -64,13 +64,13 @@ class ExpenseFormScreenTest {
         store("Gym")
         launch().use {
             compose.awaitText("Rent").performClick()
-            compose.awaitText("Save")
+            compose.awaitText("10")
             compose.field("Price").performTextReplacement("11")
             compose.onNodeWithText("Save").performScrollTo().performClick()
             compose.awaitText("11.00 EUR")
 
             compose.onNodeWithText("Rent").performClick()
-            compose.awaitText("Save")
+            compose.awaitText("11")
             compose.field("Name").performTextReplacement("Flat")
             Espresso.pressBack()
             compose.awaitText("Unsaved changes")

@@ -25,12 +25,12 @@ import unnamed.ReminderTrigger
 class ExpenseFormTest {
     private val app = RuntimeEnvironment.getApplication() as ExpenseTrackerApplication
 
-    /** The form that MainActivity obtains for the intent's expense id, once it has loaded. */
+    /** The form that MainActivity obtains for the intent's expense id, once until holds (its load has filled it). */
     private fun form(expenseId: Int? = null, until: (EventFormViewModel) -> Boolean = { true }): EventFormViewModel {
         val intent = Intent(app, MainActivity::class.java).apply { expenseId?.let { putExtra("intent_expense_id", it) } }
         val form = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().form
         val deadline = System.currentTimeMillis() + 10_000
-        while ((form.loading.value || !until(form)) && System.currentTimeMillis() < deadline) {
+        while (!until(form) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
@@ -42,7 +42,7 @@ class ExpenseFormTest {
     @Test
     fun savedFormOpensAsTypedWithoutChanges() {
         runBlocking { app.settings.reminderDays().set(4) }
-        val new = form()
+        val new = form { it.exceptions.isNotEmpty() }
         assertEquals(listOf(4), new.exceptions.map { it.minutes })
         assertFalse(hasChanges(new))
         new.titleState.value = "Rent"

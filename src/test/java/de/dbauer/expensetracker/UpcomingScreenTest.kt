@@ -1,5 +1,6 @@
 package de.dbauer.expensetracker
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,7 +16,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -75,7 +75,7 @@ class UpcomingScreenTest {
 
             compose.onNodeWithText("Gym").performClick()
             compose.awaitText("Save")
-            assertEquals("Gym", compose.field("Name").fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text)
+            compose.awaitIdle { compose.field("Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "Gym" }
         }
     }
 
