@@ -133,16 +133,14 @@ object ScreenLayouts {
                         Text(form.getRange().name.ifBlank { summary })
                     }
                 }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(
-                        value = form.getInterval(),
-                        onValueChange = { form.intervalState.value = it },
-                        label = { Text(text(Texts.editExpenseRecurrence)) },
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                }
+                OutlinedTextField(
+                    value = form.getInterval(),
+                    onValueChange = { form.intervalState.value = it },
+                    label = { Text(text(Texts.editExpenseRecurrence)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     recurrenceTexts.forEach { (type, label) ->
                         FilterChip(

@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import java.io.File
 
 /** The settings screen's state: the settings store, the currency search, and backup and restore. */
 class SettingsViewModel(private val app: ExpenseTrackerApplication, val settings: DatabaseProvider) : ViewModel() {

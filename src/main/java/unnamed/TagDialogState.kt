@@ -8,6 +8,9 @@ import kotlinx.coroutines.launch
 
 /** The tags screen's view model: the stored tags, and the add/edit dialog with the tag being edited. */
 class TagDialogState(private val repository: ReminderRepository) : ViewModel() {
+    /** A new tag's colour: the first swatch's primary. */
+    private val defaultColor = (ColorPalette.colors[0] as ColorSwatch).primary
+
     val tags = repository.tags()
 
     val dialogVisible = mutableStateOf(false)
@@ -15,7 +18,7 @@ class TagDialogState(private val repository: ReminderRepository) : ViewModel() {
     /** The tag the dialog edits; null for a new one. */
     val editedTag = mutableStateOf<Measurable?>(null)
     val tagTitle = mutableStateOf("")
-    val tagColor = mutableLongStateOf((ColorPalette.colors[0] as ColorSwatch).primary)
+    val tagColor = mutableLongStateOf(defaultColor)
 
     /** Whether the dialog offers every shade (custom) or the swatches' primary colours (simple). */
     val customColors = mutableStateOf(false)
@@ -24,7 +27,7 @@ class TagDialogState(private val repository: ReminderRepository) : ViewModel() {
     fun onOpenTagDialog(tag: Measurable?) {
         editedTag.value = tag
         tagTitle.value = tag?.title.orEmpty()
-        tagColor.longValue = tag?.color?.toLong()?.and(0xFFFFFFFFL) ?: (ColorPalette.colors[0] as ColorSwatch).primary
+        tagColor.longValue = tag?.color?.toLong()?.and(0xFFFFFFFFL) ?: defaultColor
         customColors.value = false
         dialogVisible.value = true
     }
