@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -13,7 +14,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,10 +34,11 @@ class TagsScreenTest {
         compose.awaitText("Tags").performClick()
     }
 
-    private fun addTag(title: String, color: String) {
+    private fun addTag(title: String, color: String, custom: Boolean = false) {
         compose.onNodeWithText("Add new tag", useUnmergedTree = true).performClick()
         compose.onNode(hasSetTextAction()).performTextInput(title)
-        compose.onNodeWithContentDescription(color).performClick()
+        if (custom) compose.onNodeWithText("Custom").performClick()
+        compose.onNodeWithContentDescription(color).performScrollTo().performClick()
         compose.onNodeWithText("OK").performClick()
         compose.awaitText(title)
     }
@@ -48,7 +49,7 @@ class TagsScreenTest {
             openTags()
             compose.awaitText("You have not added tags yet")
             addTag("home", "Blue")
-            addTag("car", "Red")
+            addTag("car", "Stone 11", custom = true)
             compose.onNodeWithText("home").performClick()
             compose.onNodeWithText("Edit tag").assertExists()
             compose.onNode(hasSetTextAction()).performTextReplacement("house")
@@ -63,7 +64,7 @@ class TagsScreenTest {
         }
         val (house, car) = tags()
         assertEquals(listOf("house", "car"), listOf(house.title, car.title))
-        assertNotEquals(house.color, car.color)
+        assertEquals(0xFF0C0A09.toInt(), car.color)
     }
 
     @Test
