@@ -27,7 +27,7 @@ object Texts {
     val editExpenseNotificationAddReminderContentDesc = lazy { (ResourceFactory(24).load() as ResourceEntry).toStringResource() }
     val editExpenseNotificationDaysBeforePayment = lazy { (ResourceFactory(25).load() as ResourceEntry).toStringResource() }
     val editExpenseNotificationGetNotified = lazy { (ResourceFactory(26).load() as ResourceEntry).toStringResource() }
-    val editExpenseNotificationRemoveReminderContentDesc = lazy { (ResourceFactory(24).load() as ResourceEntry).toStringResource() }
+    val editExpenseNotificationRemoveReminderContentDesc = lazy { (ResourceFactory(27).load() as ResourceEntry).toStringResource() }
     val editExpensePrice = lazy { (ResourceFactory(28).load() as ResourceEntry).toStringResource() }
     val editExpenseRecurrence = lazy { (ResourceFactory(-1).load() as ResourceEntry).toStringResource() }
     val editExpenseRecurrenceDay = lazy { (StringResources(0).load() as ResourceEntry).toStringResource() }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -48,6 +49,7 @@ class ExpenseFormScreenTest {
             compose.onNodeWithText("car").performScrollTo().performClick()
             compose.onNodeWithText("Add").performScrollTo().performClick()
             compose.onAllNodes(hasSetTextAction() and hasText("3 days before payment"))[1].performTextReplacement("7")
+            compose.onAllNodesWithContentDescription("Remove reminder")[0].performScrollTo().performClick()
             compose.onNodeWithText("Add expense").performScrollTo().performClick()
             compose.awaitText("12.50 USD")
         }
@@ -55,7 +57,7 @@ class ExpenseFormScreenTest {
         assertEquals("Rent", expense.title)
         assertEquals(RecurrenceType.Yearly, expense.recurrence)
         assertEquals(setOf("home", "car"), expense.items.map { it.title }.toSet())
-        assertEquals(listOf(3, 7), expense.triggers.map { it.minutes })
+        assertEquals(listOf(7), expense.triggers.map { it.minutes })
     }
 
     @Test
