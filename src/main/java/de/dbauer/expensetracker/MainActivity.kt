@@ -30,22 +30,14 @@ import org.jetbrains.compose.resources.getString
 import unnamed.BiometricPromptManager
 import unnamed.BiometricResult
 import unnamed.Dao
-import unnamed.EventFormViewModel
 import unnamed.ExpenseTrackerApp
 import unnamed.ExpenseTrackerTheme
-import unnamed.ForecastUpdater
 import unnamed.MainViewModel
 import unnamed.Texts
 import unnamed.UpcomingPane
 import unnamed.text
 
 class MainActivity : FragmentActivity() {
-    /** The form of the expense that the intent names, or of a new one. */
-    lateinit var form: EventFormViewModel
-
-    /** The Upcoming pane, when the intent's route opens it. */
-    internal var upcoming: ForecastUpdater? = null
-
     /** The expense that a reminder notification's tap names, if any. */
     var expenseId: Int? = null
 
@@ -67,8 +59,6 @@ class MainActivity : FragmentActivity() {
         startRoute = intent.getStringExtra("intent_start_route")?.let { Json.decodeFromString<UpcomingPane>(it) }
         val app = application as ExpenseTrackerApplication
         val factory = app.viewModelFactory(expenseId)
-        form = ViewModelProvider(this, factory)[EventFormViewModel::class.java]
-        if (startRoute == UpcomingPane) upcoming = ViewModelProvider(this, factory)[ForecastUpdater::class.java]
         viewModel = ViewModelProvider(this, factory)[MainViewModel::class.java]
         lifecycleScope.launch { biometricPromptManager.promptResults.collect(::onBiometricResult) }
         @Suppress("UNCHECKED_CAST")

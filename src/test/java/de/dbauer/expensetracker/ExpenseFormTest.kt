@@ -1,7 +1,8 @@
 package de.dbauer.expensetracker
 
-import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
@@ -9,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,10 +25,9 @@ import unnamed.ReminderTrigger
 class ExpenseFormTest {
     private val app = RuntimeEnvironment.getApplication() as ExpenseTrackerApplication
 
-    /** The form that MainActivity obtains for the intent's expense id, once until holds (its load has filled it). */
+    /** The form that the app's view-model factory makes for the expense id, as the form route obtains it, once until holds (its load has filled it). */
     private fun form(expenseId: Int? = null, until: (EventFormViewModel) -> Boolean = { true }): EventFormViewModel {
-        val intent = Intent(app, MainActivity::class.java).apply { expenseId?.let { putExtra("intent_expense_id", it) } }
-        val form = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().form
+        val form = ViewModelProvider(ViewModelStore(), app.viewModelFactory(expenseId))[EventFormViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
         while (!until(form) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

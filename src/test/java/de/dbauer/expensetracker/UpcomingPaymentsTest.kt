@@ -1,7 +1,8 @@
 package de.dbauer.expensetracker
 
-import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DatePeriod
@@ -9,13 +10,10 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
-import kotlinx.serialization.encodeToString
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +25,6 @@ import unnamed.ForecastUpdater
 import unnamed.HeaderItem
 import unnamed.RecurrenceType
 import unnamed.UpcomingItem
-import unnamed.UpcomingPane
 
 @RunWith(RobolectricTestRunner::class)
 class UpcomingPaymentsTest {
@@ -68,9 +65,7 @@ class UpcomingPaymentsTest {
         save("Paid", 20f, "EUR", 4, paid = true)
         save("Later", 1f, "EUR", 9)
 
-        val route = Json.encodeToString(UpcomingPane)
-        val intent = Intent(app, MainActivity::class.java).putExtra("intent_start_route", route)
-        val updater = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().upcoming!!
+        val updater = ViewModelProvider(ViewModelStore(), app.viewModelFactory(null))[ForecastUpdater::class.java]
         val entries = updater.entries
         await(updater) { entries.isNotEmpty() }
 
