@@ -74,7 +74,7 @@ internal class ForecastUpdater(
             details: List<BillReminder>,
             items: List<BillReminder>
         ): String {
-            val valueFlow = updater.dispatcher
+            val currency = updater.fetchNonBlank()
             var total = 0.0f
             var approximate = false
 
@@ -90,7 +90,7 @@ internal class ForecastUpdater(
                     val unit = item.amount.code
                     // Any item whose unit differs from the current one marks the whole total with
                     // a leading "~".
-                    if (unit != valueFlow.first()) {
+                    if (unit != currency) {
                         approximate = true
                     }
                 }
@@ -98,7 +98,7 @@ internal class ForecastUpdater(
 
             // "~" marks a total that includes values whose unit differs from the current one
             val prefix = if (approximate) "~" else ""
-            return prefix + Formatting.formatAmount(total, valueFlow.first())
+            return prefix + Formatting.formatAmount(total, currency)
         }
 
         @JvmStatic

@@ -12,6 +12,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,8 @@ import unnamed.ForecastUpdater
 import unnamed.HeaderItem
 import unnamed.RecurrenceType
 import unnamed.UpcomingItem
+import java.util.Currency
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class UpcomingPaymentsTest {
@@ -38,6 +41,9 @@ class UpcomingPaymentsTest {
         app.repository.saveReminder(BillReminder(0, title, "", Bounds(amount, currency, false), 1, RecurrenceType.Monthly,
             emptyList(), due, true, emptyList(), false, if (paid) listOf(due.toEpochMilliseconds()) else emptyList()))
     }
+
+    /** The Upcoming pane's updater as the app's view-model factory makes it. */
+    private fun upcoming() = ViewModelProvider(ViewModelStore(), app.viewModelFactory(null))[ForecastUpdater::class.java]
 
     private fun await(updater: ForecastUpdater, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -65,7 +71,7 @@ class UpcomingPaymentsTest {
         save("Paid", 20f, "EUR", 4, paid = true)
         save("Later", 1f, "EUR", 9)
 
-        val updater = ViewModelProvider(ViewModelStore(), app.viewModelFactory(null))[ForecastUpdater::class.java]
+        val updater = upcoming()
         val entries = updater.entries
         await(updater) { entries.isNotEmpty() }
 
@@ -84,5 +90,15 @@ class UpcomingPaymentsTest {
         await(updater) { entries.size == 12 }
         assertSame(entries, updater.entries)
         assertEquals(listOf("header ${day(1)} 15.00 EUR", "row Phone"), entries.subList(3, 5).map(::describe))
+    }
+
+    @Test
+    fun labelsTotalsWithTheFallbackCurrencyWhileNoneIsSet() {
+        save("Gym", 30f, "EUR", 0)
+        save("Phone", 20f, "JPY", 0)
+        val updater = upcoming()
+        await(updater) { updater.entries.isNotEmpty() }
+        val total = updater.entries.filterIsInstance<HeaderItem>().single().total
+        assertTrue(total, total.startsWith("~") && total.endsWith(" " + Currency.getInstance(Locale.getDefault()).currencyCode))
     }
 }
