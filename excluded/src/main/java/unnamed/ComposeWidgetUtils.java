@@ -646,7 +646,7 @@ public abstract class ComposeWidgetUtils {
                     parentId.setInt(target, "setWidth", widthPx);
                 } else {
                     if (widthValue instanceof hk0) {
-                        int widthPx = localContext.getResources().getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius);
+                        int widthPx = localContext.getResources().getDimensionPixelSize(((hk0) widthValue).a);
                         parentId.setInt(target, "setWidth", widthPx);
                     } else if (yy.y(widthValue, fk0.a) || yy.y(widthValue, gk0.a) || yy.y(widthValue, ik0.a) || widthValue == null) {
                     } else {
@@ -660,7 +660,7 @@ public abstract class ComposeWidgetUtils {
                     int heightPx = (int) TypedValue.applyDimension(1, ((ek0) heightValue).a, localContext.getResources().getDisplayMetrics());
                     parentId.setInt(target, "setHeight", heightPx);
                 } else if (heightValue instanceof hk0) {
-                    int heightPx = localContext.getResources().getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius);
+                    int heightPx = localContext.getResources().getDimensionPixelSize(((hk0) heightValue).a);
                     parentId.setInt(target, "setHeight", heightPx);
                 } else if (yy.y(heightValue, fk0.a) || yy.y(heightValue, gk0.a) || yy.y(heightValue, ik0.a) || heightValue == null) {
                 } else {
