@@ -267,7 +267,11 @@ public final class DispatchFunction implements BiFunction {
                 while (stateIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) stateIterator.next();
                     String key = (String) entry.getKey();
-                    ((NavigatorEntry) entry.getValue()).getClass();
+                    Bundle navigatorSavedState = ((NavigatorEntry) entry.getValue()).onSaveState();
+                    if (navigatorSavedState != null) {
+                        savedStates.add(key);
+                        navigatorState.putBundle(key, navigatorSavedState);
+                    }
                 }
                 // The outer bundle is created lazily. Each later section creates it only when it
                 // has something to write, so a state with nothing in it returns null.
