@@ -52,9 +52,10 @@ internal class PointerRotationTask(
                     val newY = Float.fromBits((touchPosition.packed and 0xffffffffL).toInt()) + previousY
                     owner.dragY = newY
                     val rotation = owner.rotation
-                    // Size is packed as width in the high bits and height in the low bits.
-                    val dy = newY - (0xffffffffL and (size.getValue() as PackedSize).packed).toInt()
-                    val dx = owner.dragX - ((size.getValue() as PackedSize).packed shr 32).toInt()
+                    // Size is packed as width in the high bits and height in the low bits; the
+                    // offsets are taken from the dial centre.
+                    val dy = newY - (0xffffffffL and (size.getValue() as PackedSize).packed).toInt() / 2
+                    val dx = owner.dragX - ((size.getValue() as PackedSize).packed shr 32).toInt() / 2
                     // Angle measured from the top, normalized into [0, 2π)
                     val angle = Math.atan2(dy.toDouble(), dx.toDouble()).toFloat() - 1.5707964f
                     // Adding 2π maps negative angles into [0, 2π); e.g. -π/2 becomes 3π/2.
