@@ -119,7 +119,7 @@ public final class SwitchTask extends FunctionReference implements Provider {
                             // Walks from the focused node up through its ancestors.
                             while (layoutNode != null) {
                                 if ((layoutNode.nodes.tail.kindSet & 0x1400) != 0) {
-                                    for (; element != null; element = element.child) {
+                                    for (; element != null; element = element.parent) {
                                         int mask = element.mask;
                                         if ((mask & 0x1400) != 0) {
                                             // With more than one focus target on the path,
@@ -146,7 +146,7 @@ public final class SwitchTask extends FunctionReference implements Provider {
                                 if (layoutNode != null) {
                                     NestedScrollDispatcher chain = layoutNode.nodes;
                                     if (chain != null) {
-                                        element = chain.head;
+                                        element = chain.tail;
                                         continue;
                                     }
                                 }
