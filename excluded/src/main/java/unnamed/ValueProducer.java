@@ -3,10 +3,12 @@ package unnamed;
 public final class ValueProducer implements Provider {
     public final int switchId;
     public final Composer composer;
+    public final ScopeData scopeData;
 
     public ValueProducer(Composer composer, ScopeData scopeData) {
         this.switchId = 0;
         this.composer = composer;
+        this.scopeData = scopeData;
     }
 
     @Override
@@ -15,7 +17,7 @@ public final class ValueProducer implements Provider {
         Composer composer = this.composer;
         switch (n) {
             case 0: {
-                throw null;
+                return this.scopeData;
             }
             case 1: {
                 return composer.buildContext();
@@ -28,5 +30,6 @@ public final class ValueProducer implements Provider {
     public ValueProducer(int n, Composer composer) {
         this.switchId = n;
         this.composer = composer;
+        this.scopeData = null;
     }
 }
