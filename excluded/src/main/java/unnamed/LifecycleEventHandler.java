@@ -19,7 +19,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void g(LifecycleOwner owner, LifecycleEvent event) {
         switch(kind) {
             case 0: {
                 BackCallbackHolder holder = (BackCallbackHolder)payload;
