@@ -6,12 +6,8 @@ package unnamed;
 public interface DatabaseProvider {
     Dao<Integer> reminderDays();
 
-    Dao<String> valueSource();
-
-    /** The default currency, as valueSource. */
-    default Dao<String> summarySource() {
-        return valueSource();
-    }
+    /** The default currency's code; blank while unset. */
+    Dao<String> defaultCurrency();
 
     Dao<Boolean> notificationsEnabled();
 
@@ -21,7 +17,8 @@ public interface DatabaseProvider {
 
     Dao repository();
 
-    Dao eighthDao();
+    /** Whether the biometric lock is on. */
+    Dao<Boolean> biometricLock();
 
     Dao ninthDao();
 

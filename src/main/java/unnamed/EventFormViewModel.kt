@@ -43,7 +43,7 @@ public class EventFormViewModel(
     public val reminder = mutableStateOf<Instant?>(null)
     public val entryMap = mutableStateMapOf<Measurable, Boolean>()
 
-    public val fetcher = databaseProvider.summarySource().get()
+    public val fetcher = databaseProvider.defaultCurrency().get()
 
     public val enabled = mutableStateOf(true)
     public val exceptions = mutableStateListOf<ReminderTrigger>()

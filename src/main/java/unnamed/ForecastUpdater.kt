@@ -27,7 +27,7 @@ internal class ForecastUpdater(
     val fetcher: ValueConverter,
     databaseProvider: DatabaseProvider
 ) : ViewModel() {
-    val dispatcher: Flow<String> = databaseProvider.valueSource().get()
+    val dispatcher: Flow<String> = databaseProvider.defaultCurrency().get()
     val entries = mutableStateListOf<Any?>()
     var selectedIndex: Int = 0
 

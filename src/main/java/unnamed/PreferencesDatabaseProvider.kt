@@ -29,7 +29,7 @@ class PreferencesDatabaseProvider(
 
     override fun reminderDays() = setting(intPreferencesKey("reminderDays"), 3)
 
-    override fun valueSource() = setting(stringPreferencesKey("defaultCurrency"), "")
+    override fun defaultCurrency() = setting(stringPreferencesKey("defaultCurrency"), "")
 
     override fun notificationsEnabled() = setting(booleanPreferencesKey("notificationsEnabled"), true)
 
@@ -40,8 +40,7 @@ class PreferencesDatabaseProvider(
 
     override fun repository() = setting(stringPreferencesKey("repository"), "")
 
-    /** Whether the biometric lock is on. */
-    override fun eighthDao() = setting(booleanPreferencesKey("biometricLock"), false)
+    override fun biometricLock() = setting(booleanPreferencesKey("biometricLock"), false)
 
     override fun ninthDao() = setting(stringPreferencesKey("ninthDao"), "")
 

@@ -81,12 +81,11 @@ private fun timeOfDay(minutes: Int) = "%02d:%02d".format(minutes / 60, minutes %
 @Composable
 fun ScreenLayouts.settingsScreen(onOpen: (Any) -> Unit, modifier: Modifier, viewModel: SettingsViewModel) {
     val settings = viewModel.settings
-    val currency by remember { settings.valueSource().get() }.collectAsState("")
+    val currency by remember { settings.defaultCurrency().get() }.collectAsState("")
     val enabled by remember { settings.notificationsEnabled().get() }.collectAsState(true)
     val time by remember { settings.notificationTime().get() }.collectAsState(-1)
     val days by remember { settings.reminderDays().get() }.collectAsState(3)
-    @Suppress("UNCHECKED_CAST")
-    val biometricLock = remember { settings.eighthDao() as Dao<Boolean> }
+    val biometricLock = remember { settings.biometricLock() }
     val lock by remember { biometricLock.get() }.collectAsState(false)
     var timeDialog by rememberSaveable { mutableStateOf(false) }
     var daysEditing by rememberSaveable { mutableStateOf(false) }
@@ -205,7 +204,7 @@ fun ScreenLayouts.defaultCurrencyScreen(viewModel: SettingsViewModel, onClose: (
         },
     ) { padding ->
         CurrencyList(viewModel.currencies(), onPick = {
-            viewModel.set(viewModel.settings.valueSource(), it.code)
+            viewModel.set(viewModel.settings.defaultCurrency(), it.code)
             onClose()
         }, Modifier.padding(padding))
     }

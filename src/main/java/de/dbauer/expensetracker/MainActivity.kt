@@ -29,7 +29,6 @@ import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 import unnamed.BiometricPromptManager
 import unnamed.BiometricResult
-import unnamed.Dao
 import unnamed.ExpenseTrackerApp
 import unnamed.ExpenseTrackerTheme
 import unnamed.MainViewModel
@@ -61,8 +60,7 @@ class MainActivity : FragmentActivity() {
         val factory = app.viewModelFactory(expenseId)
         viewModel = ViewModelProvider(this, factory)[MainViewModel::class.java]
         lifecycleScope.launch { biometricPromptManager.promptResults.collect(::onBiometricResult) }
-        @Suppress("UNCHECKED_CAST")
-        val biometricLock = app.settings.eighthDao() as Dao<Boolean>
+        val biometricLock = app.settings.biometricLock()
         setContent {
             // The lock as it is set when the app starts; switching it on later locks the next start.
             var locked by rememberSaveable { mutableStateOf<Boolean?>(null) }

@@ -12,7 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
-import unnamed.Dao
 
 @RunWith(AndroidJUnit4::class)
 class BiometricLockScreenTest {
@@ -21,8 +20,7 @@ class BiometricLockScreenTest {
 
     private val home = "All your recurring expenses"
 
-    @Suppress("UNCHECKED_CAST")
-    private fun lock(on: Boolean) = runBlocking { (app.settings.eighthDao() as Dao<Boolean>).set(on) }
+    private fun lock(on: Boolean) = runBlocking { app.settings.biometricLock().set(on) }
 
     private val biometrics get() = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
 

@@ -86,7 +86,7 @@ class ExpenseFormTest {
         assertFalse(hasChanges(missing))
 
         assertEquals("Choose currency", runBlocking { EventFormViewModel.fetchSummary(missing) })
-        runBlocking { app.settings.summarySource().set("CHF") }
+        runBlocking { app.settings.defaultCurrency().set("CHF") }
         assertEquals("CHF", runBlocking { EventFormViewModel.fetchSummary(missing) })
     }
 }

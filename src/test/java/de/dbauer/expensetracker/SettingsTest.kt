@@ -23,9 +23,9 @@ class SettingsTest {
         val firstRun = CoroutineScope(Dispatchers.IO + firstJob)
         PreferencesDatabaseProvider(file, firstRun).apply {
             assertEquals(-1, notificationTime().get().first())
-            assertEquals("", summarySource().get().first())
+            assertEquals("", defaultCurrency().get().first())
             reminderDays().set(5)
-            valueSource().set("USD")
+            defaultCurrency().set("USD")
             notificationsEnabled().set(false)
             notificationTime().set(510)
         }
@@ -33,7 +33,7 @@ class SettingsTest {
 
         PreferencesDatabaseProvider(file).apply {
             assertEquals(5, reminderDays().get().first())
-            assertEquals("USD", summarySource().get().first())
+            assertEquals("USD", defaultCurrency().get().first())
             assertEquals(false, notificationsEnabled().get().first())
             assertEquals(510, notificationTime().get().first())
             assertEquals(0, helpDisplayCount().get().first())

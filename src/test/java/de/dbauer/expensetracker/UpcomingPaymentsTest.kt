@@ -63,7 +63,7 @@ class UpcomingPaymentsTest {
 
     @Test
     fun listsTheWeekByDayWithConvertedTotalsAndFollowsTheStore() {
-        runBlocking { app.settings.valueSource().set("EUR") }
+        runBlocking { app.settings.defaultCurrency().set("EUR") }
         save("Rent", 500f, "EUR", 0)
         save("Cloud", 10.5f, "USD", 2)
         save("Gym", 30f, "EUR", 2)

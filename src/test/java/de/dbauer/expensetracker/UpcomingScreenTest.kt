@@ -50,7 +50,7 @@ class UpcomingScreenTest {
 
     @Test
     fun showsDaysTotalsAndPaidSectionAndMarksPaymentsPaid() {
-        runBlocking { app.settings.valueSource().set("EUR") }
+        runBlocking { app.settings.defaultCurrency().set("EUR") }
         save("Rent", 10f, 0, repeating = true)
         save("Phone", 5f, 0, repeating = true, paid = true)
         save("Gym", 20f, 3, repeating = false)
