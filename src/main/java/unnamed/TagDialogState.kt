@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** The tags screen's view model: the stored tags, and the add/edit dialog with the tag being edited. */
 class TagDialogState(private val repository: ReminderRepository) : ViewModel() {
     /** A new tag's colour: the first swatch's primary. */
-    private val defaultColor = (ColorPalette.colors[0] as ColorSwatch).primary
+    private val defaultColor = ColorPalette.colors[0].primary
 
     val tags = repository.tags()
 
