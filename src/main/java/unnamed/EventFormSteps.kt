@@ -11,37 +11,37 @@ import java.util.Locale
  * Fills the form: from the stored expense of its id, or for a new one with one reminder at the
  * default day count of the settings.
  */
-fun InitialLoad(viewModel: EventFormViewModel, databaseProvider: DatabaseProvider, unused: Nothing?): suspend CoroutineScope.() -> Unit = {
+fun InitialLoad(viewModel: EventFormViewModel, databaseProvider: DatabaseProvider): suspend CoroutineScope.() -> Unit = {
     viewModel.clock.set(databaseProvider.reminderDays().get().first())
     val id = viewModel.eventId
     if (id == null) {
-        viewModel.exceptions.add(ReminderTrigger(0, viewModel.clock.current(), null))
+        viewModel.triggers.add(ReminderTrigger(0, viewModel.clock.current(), null))
     } else {
         val saved = viewModel.dataSource.find(id)
         if (saved != null) {
             viewModel.titleState.value = saved.title
             viewModel.note.value = saved.note
             viewModel.amountState.value = Formatting.formatAmount(saved.amount.value)
-            viewModel.rangeState.value = Period(saved.amount.code, saved.amount.code)
+            viewModel.currencyState.value = Period(saved.amount.code, saved.amount.code)
             viewModel.intervalState.value = saved.interval.toString()
             viewModel.recurrence.value = saved.recurrence
             viewModel.reminder.value = saved.reminder
             viewModel.enabled.value = saved.enabled
             viewModel.repeating.value = saved.repeating
-            viewModel.exceptions.addAll(
+            viewModel.triggers.addAll(
                 saved.triggers.ifEmpty { if (saved.enabled) listOf(ReminderTrigger(0, viewModel.clock.current(), null)) else emptyList() },
             )
         }
     }
 }
 
-/** Keeps entryMap to the stored tags; a tag is selected where the stored expense has it, or as the user set it. */
-fun ObserveEntries(viewModel: EventFormViewModel, unused: Nothing?, unusedFlags: Int): suspend CoroutineScope.() -> Unit = {
+/** Keeps tagSelection to the stored tags; a tag is selected where the stored expense has it, or as the user set it. */
+fun ObserveEntries(viewModel: EventFormViewModel): suspend CoroutineScope.() -> Unit = {
     val selected = viewModel.eventId?.let { viewModel.dataSource.find(it) }?.items.orEmpty().map { it.id }.toSet()
     viewModel.dataSource.tags().collect { tags ->
-        viewModel.entryMap.keys.retainAll(tags.toSet())
+        viewModel.tagSelection.keys.retainAll(tags.toSet())
         for (tag in tags) {
-            if (tag !in viewModel.entryMap) viewModel.entryMap[tag] = tag.id in selected
+            if (tag !in viewModel.tagSelection) viewModel.tagSelection[tag] = tag.id in selected
         }
     }
 }

@@ -71,21 +71,22 @@ fun ExpenseFormRoute(app: ExpenseTrackerApplication, id: Int?, onClose: () -> Un
 
 object ScreenLayouts {
     /**
-     * The expense form. Its dialogs are the view model's show/hide states: `loading` the currency list, `visible` the
-     * delete question, `dirty` the unsaved-changes question, `reminderEnabled` the date picker.
+     * The expense form. Its dialogs are the view model's show/hide states: `currencyDialogVisible` the currency list,
+     * `deleteDialogVisible` the delete question, `discardDialogVisible` the unsaved-changes question, `datePickerVisible`
+     * the date picker.
      */
     @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
     @Composable
     fun formScaffold(form: EventFormViewModel, onClose: () -> Unit) {
         // Back on the main thread after the database, where navigation must run.
         val scope = rememberCoroutineScope { Dispatchers.Main }
-        val leave: () -> Unit = { scope.launch { if (EventFormViewModel.hasChanges(form)) form.dirty.value = true else onClose() } }
+        val leave: () -> Unit = { scope.launch { if (EventFormViewModel.hasChanges(form)) form.discardDialogVisible.value = true else onClose() } }
         BackHandler(onBack = leave)
         LaunchedEffect(form) {
             // A new form starts in the default currency, where one is set.
-            val code = form.fetcher.first()
-            if (form.isNew && form.getRange().code.isBlank() && code.isNotBlank()) {
-                form.rangeState.value = Period(code, code)
+            val code = form.defaultCurrency.first()
+            if (form.isNew && form.getCurrency().code.isBlank() && code.isNotBlank()) {
+                form.currencyState.value = Period(code, code)
             }
         }
         val summary by produceState("", form) { value = EventFormViewModel.fetchSummary(form).toString() }
@@ -129,8 +130,8 @@ object ScreenLayouts {
                         singleLine = true,
                         modifier = Modifier.weight(1f),
                     )
-                    OutlinedButton(onClick = { form.setLoading(true) }) {
-                        Text(form.getRange().name.ifBlank { summary })
+                    OutlinedButton(onClick = { form.setCurrencyDialogVisible(true) }) {
+                        Text(form.getCurrency().name.ifBlank { summary })
                     }
                 }
                 OutlinedTextField(
@@ -151,16 +152,16 @@ object ScreenLayouts {
                     }
                 }
                 Text(text(Texts.editExpenseFirstPayment))
-                OutlinedButton(onClick = { form.reminderEnabled.value = true }) {
+                OutlinedButton(onClick = { form.datePickerVisible.value = true }) {
                     Text(form.reminder.value?.toLocalDateTime(TimeZone.UTC)?.date?.toString() ?: text(Texts.editExpenseFirstPaymentPlaceholder))
                 }
-                if (form.entryMap.isNotEmpty()) {
+                if (form.tagSelection.isNotEmpty()) {
                     Text(text(Texts.editExpenseTags))
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        form.getEntries().forEach { (tag, selected) ->
+                        form.getTagSelection().forEach { (tag, selected) ->
                             FilterChip(
                                 selected = selected,
-                                onClick = { form.entryMap[tag] = !selected },
+                                onClick = { form.tagSelection[tag] = !selected },
                                 label = { Text(tag.title) },
                                 leadingIcon = { Box(Modifier.size(12.dp).background(Color(tag.color), CircleShape)) },
                             )
@@ -172,22 +173,22 @@ object ScreenLayouts {
                     trailingContent = { Switch(checked = form.isEnabled(), onCheckedChange = { form.enabled.value = it }) },
                 )
                 if (form.isEnabled()) {
-                    form.exceptions.forEachIndexed { index, trigger ->
+                    form.triggers.forEachIndexed { index, trigger ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             OutlinedTextField(
                                 value = trigger.minutes.toString(),
-                                onValueChange = { typed -> typed.toIntOrNull()?.let { form.exceptions[index] = trigger.copy(minutes = it) } },
+                                onValueChange = { typed -> typed.toIntOrNull()?.let { form.triggers[index] = trigger.copy(minutes = it) } },
                                 label = { Text(text(Texts.editExpenseNotificationDaysBeforePayment, trigger.minutes)) },
                                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                                 singleLine = true,
                                 modifier = Modifier.weight(1f),
                             )
-                            IconButton(onClick = { form.exceptions.removeAt(index) }) {
+                            IconButton(onClick = { form.triggers.removeAt(index) }) {
                                 Icon(Icons.Filled.Delete, text(Texts.editExpenseNotificationRemoveReminderContentDesc))
                             }
                         }
                     }
-                    TextButton(onClick = { form.exceptions.add(ReminderTrigger(0, form.clock.current(), null)) }) {
+                    TextButton(onClick = { form.triggers.add(ReminderTrigger(0, form.clock.current(), null)) }) {
                         Icon(Icons.Filled.Add, text(Texts.editExpenseNotificationAddReminderContentDesc))
                         Text(text(Texts.editExpenseNotificationAddReminder))
                     }
@@ -204,55 +205,55 @@ object ScreenLayouts {
                     Text(text(if (form.isNew) Texts.editExpenseButtonAdd else Texts.save))
                 }
                 if (form.hasId) {
-                    OutlinedButton(onClick = { form.setVisible(true) }, modifier = Modifier.fillMaxWidth()) {
+                    OutlinedButton(onClick = { form.setDeleteDialogVisible(true) }, modifier = Modifier.fillMaxWidth()) {
                         Text(text(Texts.delete))
                     }
                 }
             }
         }
-        if (form.visible.value) {
+        if (form.deleteDialogVisible.value) {
             AlertDialog(
-                onDismissRequest = { form.setVisible(false) },
+                onDismissRequest = { form.setDeleteDialogVisible(false) },
                 text = { Text(text(Texts.editExpenseDeleteDialogText)) },
                 confirmButton = {
                     TextButton(onClick = {
-                        form.setVisible(false)
+                        form.setDeleteDialogVisible(false)
                         scope.launch { form.dataSource.delete(form.eventId!!); onClose() }
                     }) { Text(text(Texts.delete)) }
                 },
-                dismissButton = { TextButton(onClick = { form.setVisible(false) }) { Text(text(Texts.cancel)) } },
+                dismissButton = { TextButton(onClick = { form.setDeleteDialogVisible(false) }) { Text(text(Texts.cancel)) } },
             )
         }
-        if (form.dirty.value) {
+        if (form.discardDialogVisible.value) {
             AlertDialog(
-                onDismissRequest = { form.dirty.value = false },
+                onDismissRequest = { form.discardDialogVisible.value = false },
                 title = { Text(text(Texts.editExpenseUnsavedChangesDialogTitle)) },
                 text = { Text(text(Texts.editExpenseUnsavedChangesDialogText)) },
                 confirmButton = {
-                    TextButton(onClick = { form.dirty.value = false; onClose() }) { Text(text(Texts.discard)) }
+                    TextButton(onClick = { form.discardDialogVisible.value = false; onClose() }) { Text(text(Texts.discard)) }
                 },
-                dismissButton = { TextButton(onClick = { form.dirty.value = false }) { Text(text(Texts.cancel)) } },
+                dismissButton = { TextButton(onClick = { form.discardDialogVisible.value = false }) { Text(text(Texts.cancel)) } },
             )
         }
-        if (form.reminderEnabled.value) {
+        if (form.datePickerVisible.value) {
             val state = rememberDatePickerState(initialSelectedDateMillis = form.reminder.value?.toEpochMilliseconds() ?: todayUtcMillis())
             DatePickerDialog(
-                onDismissRequest = { form.reminderEnabled.value = false },
+                onDismissRequest = { form.datePickerVisible.value = false },
                 confirmButton = {
                     TextButton(onClick = {
                         form.reminder.value = state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it) }
-                        form.reminderEnabled.value = false
+                        form.datePickerVisible.value = false
                     }) { Text(text(Texts.dialogOk)) }
                 },
-                dismissButton = { TextButton(onClick = { form.reminderEnabled.value = false }) { Text(text(Texts.cancel)) } },
+                dismissButton = { TextButton(onClick = { form.datePickerVisible.value = false }) { Text(text(Texts.cancel)) } },
             ) { DatePicker(state) }
         }
-        if (form.loading.value) {
-            Dialog(onDismissRequest = { form.setLoading(false) }) {
+        if (form.currencyDialogVisible.value) {
+            Dialog(onDismissRequest = { form.setCurrencyDialogVisible(false) }) {
                 Surface(shape = MaterialTheme.shapes.large) {
                     CurrencyList(Currency.all, onPick = {
-                        form.rangeState.value = Period(it.code, it.code)
-                        form.setLoading(false)
+                        form.currencyState.value = Period(it.code, it.code)
+                        form.setCurrencyDialogVisible(false)
                     })
                 }
             }

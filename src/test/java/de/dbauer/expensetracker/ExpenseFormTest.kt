@@ -41,8 +41,8 @@ class ExpenseFormTest {
     @Test
     fun savedFormOpensAsTypedWithoutChanges() {
         runBlocking { app.settings.reminderDays().set(4) }
-        val new = form { it.exceptions.isNotEmpty() }
-        assertEquals(listOf(4), new.exceptions.map { it.minutes })
+        val new = form { it.triggers.isNotEmpty() }
+        assertEquals(listOf(4), new.triggers.map { it.minutes })
         assertFalse(hasChanges(new))
         new.titleState.value = "Rent"
         assertTrue(hasChanges(new))
@@ -54,25 +54,25 @@ class ExpenseFormTest {
         new.apply {
             note.value = "flat"
             amountState.value = "12.5"
-            rangeState.value = Period("USD", "USD")
+            currencyState.value = Period("USD", "USD")
             intervalState.value = "2"
             recurrence.value = RecurrenceType.Yearly
             reminder.value = Instant.fromEpochMilliseconds(1_700_000_000_000)
             repeating.value = true
-            exceptions[0] = ReminderTrigger(0, 2, null)
-            exceptions.add(ReminderTrigger(0, 7, null))
+            triggers[0] = ReminderTrigger(0, 2, null)
+            triggers.add(ReminderTrigger(0, 7, null))
         }
-        val tags = form(until = { it.entryMap.size == 2 }).entryMap.keys
-        new.entryMap[tags.first { it.title == "home" }] = true
+        val tags = form(until = { it.tagSelection.size == 2 }).tagSelection.keys
+        new.tagSelection[tags.first { it.title == "home" }] = true
         val id = runBlocking { app.repository.saveReminder(new.buildState()) }
 
-        val opened = form(id) { it.entryMap.size == 2 && it.titleState.value.isNotEmpty() }
+        val opened = form(id) { it.tagSelection.size == 2 && it.titleState.value.isNotEmpty() }
         assertEquals(listOf("Rent", "flat", "12.5", "USD", "2"), with(opened) {
-            listOf(titleState.value, note.value, amountState.value, rangeState.value.code, intervalState.value)
+            listOf(titleState.value, note.value, amountState.value, currencyState.value.code, intervalState.value)
         })
         assertEquals(RecurrenceType.Yearly, opened.recurrence.value)
-        assertEquals(listOf(2, 7), opened.exceptions.map { it.minutes })
-        assertEquals(listOf("home"), opened.getEntries().filter { it.second }.map { it.first.title })
+        assertEquals(listOf(2, 7), opened.triggers.map { it.minutes })
+        assertEquals(listOf("home"), opened.getTagSelection().filter { it.second }.map { it.first.title })
         assertFalse(hasChanges(opened))
 
         opened.intervalState.value = "02"
