@@ -14,12 +14,12 @@ class CachingTextMeasurer : ValueConverter {
     val lock = Mutex()
 
     override suspend fun convert(
-        scaledReferenceText: Bounds,
-        newText: String,
+        amount: Bounds,
+        currencyCode: String,
     ): Bounds? {
         // The same key needs no table, so it returns before taking the lock.
-        if (scaledReferenceText.code == newText) {
-            return scaledReferenceText
+        if (amount.code == currencyCode) {
+            return amount
         }
         // The lock stops two callers from loading the table at once; the loaded table is kept in a
         // volatile field for later calls.
@@ -27,32 +27,32 @@ class CachingTextMeasurer : ValueConverter {
         val table =
             try {
                 referenceTable
-                    ?: withContext(Dispatchers.IO, BackgroundLoadLambda(2, null, 1))
+                    ?: withContext(Dispatchers.IO, LoadRateTable())
                         .also { referenceTable = it }
             } finally {
-                lock.unlock(null)
+                lock.unlock()
             }
         // A key missing from the table gives null rather than a guessed value.
-        val textReferenceEntry = table.entries[scaledReferenceText.code] as ReferenceEntry? ?: return null
-        val textEntry = table.entries[newText] as ReferenceEntry? ?: return null
+        val fromRate = table.entries[amount.code] ?: return null
+        val toRate = table.entries[currencyCode] ?: return null
         // The value is divided by the reference factor and multiplied by the target factor: 10
         // with factors 2 and 4 gives 20.
         return Bounds(
-            scaledReferenceText.value / textReferenceEntry.factor * textEntry.factor,
-            newText,
+            amount.value / fromRate.factor * toRate.factor,
+            currencyCode,
             true,
         )
     }
 
-    override suspend fun resolveMetrics(): Any? {
+    override suspend fun ratesDate(): Any? {
         lock.lock()
         val table =
             try {
                 referenceTable
-                    ?: withContext(Dispatchers.IO, BackgroundLoadLambda(2, null, 1))
+                    ?: withContext(Dispatchers.IO, LoadRateTable())
                         .also { referenceTable = it }
             } finally {
-                lock.unlock(null)
+                lock.unlock()
             }
         return table.header.key
     }

@@ -24,16 +24,16 @@ import kotlinx.datetime.toLocalDateTime
  */
 internal class ForecastUpdater(
     val sourceRepository: ReminderRepository,
-    val fetcher: ValueConverter,
+    val converter: ValueConverter,
     databaseProvider: DatabaseProvider
 ) : ViewModel() {
-    val dispatcher: Flow<String> = databaseProvider.defaultCurrency().get()
+    val defaultCurrency: Flow<String> = databaseProvider.defaultCurrency().get()
     val entries = mutableStateListOf<Any?>()
     var selectedIndex: Int = 0
 
     init {
         // Starts the initial load in the view-model scope as soon as the updater is created.
-        viewModelScope.launch(block = EffectJob(this, null, 27))
+        viewModelScope.launch(block = EffectJob(this))
     }
 
     companion object {
@@ -69,12 +69,12 @@ internal class ForecastUpdater(
         }
 
         @JvmStatic
-        suspend fun buildTemperatureLabel(
+        suspend fun buildTotalLabel(
             updater: ForecastUpdater,
             details: List<BillReminder>,
             items: List<BillReminder>
         ): String {
-            val currency = updater.fetchNonBlank()
+            val currency = updater.totalCurrency()
             var total = 0.0f
             var approximate = false
 
@@ -83,7 +83,7 @@ internal class ForecastUpdater(
                 val item = items.firstOrNull { it.id == detail.id }
 
                 if (item != null) {
-                    val converted = updater.requestValue(item.amount)
+                    val converted = updater.convert(item.amount)
 
                     total += converted?.value ?: 0.0f
 
@@ -114,15 +114,15 @@ internal class ForecastUpdater(
     }
 
     /**
-     * Converts the given value with the fetcher, using the current non-blank setting
+     * Converts the given amount with the converter into the currency of the totals.
      */
-    suspend fun requestValue(value: Bounds): Bounds? = fetcher.convert(value, fetchNonBlank())
+    suspend fun convert(amount: Bounds): Bounds? = converter.convert(amount, totalCurrency())
 
     /**
-     * Falls back to the shared default when the current setting is blank.
+     * The default currency, or the default locale's currency while the setting is blank.
      */
-    suspend fun fetchNonBlank(): String {
-        val str = dispatcher.first()
+    suspend fun totalCurrency(): String {
+        val str = defaultCurrency.first()
         return if (str.isBlank()) {
             Currency.getInstance(Locale.getDefault()).currencyCode
         } else {
@@ -142,7 +142,7 @@ internal class ForecastUpdater(
         // The list is built off the main thread on the Default dispatcher.
         val built = withContext(
             Dispatchers.Default,
-            UpcomingListBuilder(today, rangeEnd, list, this, null)
+            UpcomingListBuilder(today, rangeEnd, list, this)
         )
 
         val selectedIndex = built.indexOfFirst { item ->

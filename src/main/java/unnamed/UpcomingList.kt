@@ -21,7 +21,7 @@ data class DividerItem(val label: String, val total: String, val isPast: Boolean
 data object UpcomingItem
 
 /** Runs updateEntries each time the stored expenses change. */
-internal fun EffectJob(updater: ForecastUpdater, unused: Nothing?, unusedFlags: Int): suspend CoroutineScope.() -> Unit = {
+internal fun EffectJob(updater: ForecastUpdater): suspend CoroutineScope.() -> Unit = {
     updater.sourceRepository.reminders().collect { updater.updateEntries(it) }
 }
 
@@ -34,7 +34,6 @@ internal fun UpcomingListBuilder(
     rangeEnd: LocalDate,
     list: List<Any?>,
     updater: ForecastUpdater,
-    unused: Nothing?,
 ): suspend CoroutineScope.() -> List<Any> = {
     val expenses = list.filterIsInstance<BillReminder>()
     val built = ArrayList<Any>()
@@ -50,7 +49,7 @@ internal fun UpcomingListBuilder(
         if (due.isNotEmpty()) {
             val paidKey = day.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
             val (paid, unpaid) = due.partition { paidKey in it.payments }
-            val total = ForecastUpdater.buildTemperatureLabel(updater, due, expenses)
+            val total = ForecastUpdater.buildTotalLabel(updater, due, expenses)
             ForecastUpdater.addEntries(updater, built, day.toString(), total, unpaid, paid, day < today)
         }
         day = day.plus(1, DateTimeUnit.DAY)

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Converts an amount to another currency. */
 interface ValueConverter {
-    suspend fun convert(scaledReferenceText: Bounds, newText: String): Bounds?
+    suspend fun convert(amount: Bounds, currencyCode: String): Bounds?
 
     /** The date that the rates are from. */
-    suspend fun resolveMetrics(): Any?
+    suspend fun ratesDate(): Any?
 }
 
 /** The rate table: how many units of each currency one reference unit buys, and the date of the rates. */
@@ -19,7 +19,7 @@ class ReferenceHeader(val key: String)
 class ReferenceEntry(val factor: Float)
 
 /** Loads the rate table that ships with the app, exchange_rates.properties. */
-fun BackgroundLoadLambda(unusedKind: Int, unused: Nothing?, unusedFlags: Int): suspend CoroutineScope.() -> ReferenceTable = {
+fun LoadRateTable(): suspend CoroutineScope.() -> ReferenceTable = {
     val properties = Properties()
     ReferenceTable::class.java.getResourceAsStream("/exchange_rates.properties")!!.use { properties.load(it) }
     val rates = properties.stringPropertyNames().filter { it != "date" }
