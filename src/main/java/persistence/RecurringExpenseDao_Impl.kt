@@ -33,12 +33,12 @@ class RecurringExpenseDao_Impl(private val db: RoomDatabase) : RecurringExpenseD
                 "INSERT INTO recurring_expenses (name, description, price, everyXRecurrence, recurrence, firstPayment, currencyCode, notifyForExpense, requireManualConfirmation, id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
             }
             connection.query(sql, expense.title, expense.note, expense.amount.value, expense.interval,
-                expense.recurrence.ordinal, expense.reminder?.toEpochMilliseconds(), expense.amount.code,
-                expense.enabled, expense.repeating, expense.id.takeIf { it != 0 }) { it.step() }
+                expense.recurrence.ordinal, expense.firstPayment?.toEpochMilliseconds(), expense.amount.code,
+                expense.enabled, expense.requireManualConfirmation, expense.id.takeIf { it != 0 }) { it.step() }
             val id = if (exists) expense.id else connection.lastInsertId()
 
             connection.query("DELETE FROM ExpenseTagCrossRef WHERE expenseId = ?", id) { it.step() }
-            for (tag in expense.items) {
+            for (tag in expense.tags) {
                 connection.query("INSERT OR REPLACE INTO tags (id, title, color) VALUES (?, ?, ?)",
                     tag.id.takeIf { it != 0 }, tag.title, tag.color) { it.step() }
                 val tagId = if (tag.id != 0) tag.id else connection.lastInsertId()
@@ -47,7 +47,7 @@ class RecurringExpenseDao_Impl(private val db: RoomDatabase) : RecurringExpenseD
             connection.query("DELETE FROM reminders WHERE expenseId = ?", id) { it.step() }
             for (trigger in expense.triggers) {
                 connection.query("INSERT INTO reminders (id, expenseId, daysBeforePayment, lastNotificationDate) VALUES (?, ?, ?, ?)",
-                    trigger.id.takeIf { it != 0 }, id, trigger.minutes, trigger.date?.toEpochMilliseconds()) { it.step() }
+                    trigger.id.takeIf { it != 0 }, id, trigger.daysBeforePayment, trigger.date?.toEpochMilliseconds()) { it.step() }
             }
             for (date in expense.payments) {
                 connection.query("INSERT INTO payment_records (expenseId, paymentDate) SELECT ?, ? WHERE NOT EXISTS (SELECT 1 FROM payment_records WHERE expenseId = ? AND paymentDate = ?)",
@@ -100,7 +100,7 @@ class RecurringExpenseDao_Impl(private val db: RoomDatabase) : RecurringExpenseD
         }
         return rows.map { expense ->
             expense.copy(
-                items = connection.query("SELECT t.id, t.title, t.color FROM tags t JOIN ExpenseTagCrossRef x ON x.tagId = t.id WHERE x.expenseId = ? ORDER BY t.id", expense.id) { s ->
+                tags = connection.query("SELECT t.id, t.title, t.color FROM tags t JOIN ExpenseTagCrossRef x ON x.tagId = t.id WHERE x.expenseId = ? ORDER BY t.id", expense.id) { s ->
                     generateSequence { if (s.step()) Measurable(s.getInt(0), s.getText(1), s.getInt(2)) else null }.toList()
                 },
                 triggers = connection.query("SELECT id, daysBeforePayment, lastNotificationDate FROM reminders WHERE expenseId = ? ORDER BY id", expense.id) { s ->
@@ -120,11 +120,11 @@ class RecurringExpenseDao_Impl(private val db: RoomDatabase) : RecurringExpenseD
         amount = Bounds(if (isNull(3)) 0f else getFloat(3), getText(7), false),
         interval = if (isNull(4)) 1 else getInt(4),
         recurrence = if (isNull(5)) RecurrenceType.Monthly else RecurrenceType.entries.getOrElse(getInt(5)) { RecurrenceType.Monthly },
-        items = emptyList(),
-        reminder = instantOrNull(6),
+        tags = emptyList(),
+        firstPayment = instantOrNull(6),
         enabled = getBoolean(8),
         triggers = emptyList(),
-        repeating = getBoolean(9),
+        requireManualConfirmation = getBoolean(9),
     )
 
     private fun SQLiteStatement.instantOrNull(index: Int) =

@@ -13,11 +13,11 @@ data class BillReminder(
     val amount: Bounds,
     val interval: Int,
     val recurrence: RecurrenceType,
-    val items: List<Measurable>,
-    val reminder: Instant?,
+    val tags: List<Measurable>,
+    val firstPayment: Instant?,
     val enabled: Boolean,
     val triggers: List<ReminderTrigger>,
-    val repeating: Boolean,
+    val requireManualConfirmation: Boolean,
     val payments: List<Long> = emptyList(),
 )
 
@@ -25,9 +25,7 @@ data class BillReminder(
 data class Bounds(val value: Float, val code: String, val converted: Boolean)
 
 /** A row of `reminders`: notify this many days before a payment; date is the occurrence last notified. */
-data class ReminderTrigger(val id: Int, val minutes: Int, val date: Instant?) {
-    val time: Int get() = minutes
-}
+data class ReminderTrigger(val id: Int, val daysBeforePayment: Int, val date: Instant?)
 
 /** How often an expense recurs; stored by its ordinal. */
 enum class RecurrenceType { Daily, Weekly, Monthly, Yearly }

@@ -25,9 +25,9 @@ fun InitialLoad(viewModel: EventFormViewModel, databaseProvider: DatabaseProvide
             viewModel.currencyState.value = Period(saved.amount.code, saved.amount.code)
             viewModel.intervalState.value = saved.interval.toString()
             viewModel.recurrence.value = saved.recurrence
-            viewModel.reminder.value = saved.reminder
+            viewModel.firstPayment.value = saved.firstPayment
             viewModel.enabled.value = saved.enabled
-            viewModel.repeating.value = saved.repeating
+            viewModel.requireManualConfirmation.value = saved.requireManualConfirmation
             viewModel.triggers.addAll(
                 saved.triggers.ifEmpty { if (saved.enabled) listOf(ReminderTrigger(0, viewModel.clock.current(), null)) else emptyList() },
             )
@@ -37,7 +37,7 @@ fun InitialLoad(viewModel: EventFormViewModel, databaseProvider: DatabaseProvide
 
 /** Keeps tagSelection to the stored tags; a tag is selected where the stored expense has it, or as the user set it. */
 fun ObserveEntries(viewModel: EventFormViewModel): suspend CoroutineScope.() -> Unit = {
-    val selected = viewModel.eventId?.let { viewModel.dataSource.find(it) }?.items.orEmpty().map { it.id }.toSet()
+    val selected = viewModel.eventId?.let { viewModel.dataSource.find(it) }?.tags.orEmpty().map { it.id }.toSet()
     viewModel.dataSource.tags().collect { tags ->
         viewModel.tagSelection.keys.retainAll(tags.toSet())
         for (tag in tags) {

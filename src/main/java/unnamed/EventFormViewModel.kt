@@ -40,14 +40,14 @@ public class EventFormViewModel(
     public val datePickerVisible = mutableStateOf(false)
     public val hasEndDate = mutableStateOf(false)
     public val recurrence = mutableStateOf(RecurrenceType.Monthly)
-    public val reminder = mutableStateOf<Instant?>(null)
+    public val firstPayment = mutableStateOf<Instant?>(null)
     public val tagSelection = mutableStateMapOf<Measurable, Boolean>()
 
     public val defaultCurrency = databaseProvider.defaultCurrency().get()
 
     public val enabled = mutableStateOf(true)
     public val triggers = mutableStateListOf<ReminderTrigger>()
-    public val repeating = mutableStateOf(false)
+    public val requireManualConfirmation = mutableStateOf(false)
     public val items = ArrayList<Any>()
 
     public val clock: Clock = Clock(0)
@@ -67,7 +67,7 @@ public class EventFormViewModel(
                 // For a new reminder, any non-blank text field, a recurrence other than Monthly or
                 // a set reminder time counts as a change.
                 if (!viewModel.getTitle().isBlank() || !viewModel.note.value.isBlank() || !viewModel.getAmount().isBlank() ||
-                    !viewModel.getInterval().isBlank() || viewModel.recurrence.value != RecurrenceType.Monthly || viewModel.reminder.value != null
+                    !viewModel.getInterval().isBlank() || viewModel.recurrence.value != RecurrenceType.Monthly || viewModel.firstPayment.value != null
                 ) {
                     return true
                 }
@@ -79,13 +79,13 @@ public class EventFormViewModel(
                         return true
                     }
                 }
-                // The untouched new form has enabled on, repeating off and exactly one trigger at
-                // the clock's current time.
-                if (!viewModel.isEnabled() || viewModel.isRepeating() || triggers.size != 1) {
+                // The untouched new form has enabled on, manual confirmation off and exactly one trigger at
+                // the default day count.
+                if (!viewModel.isEnabled() || viewModel.requiresManualConfirmation() || triggers.size != 1) {
                     return true
                 }
 
-                return triggers.firstOrNull()?.time != clock.current()
+                return triggers.firstOrNull()?.daysBeforePayment != clock.current()
             }
 
             // When no stored record is found for the id, the form reports no changes.
@@ -114,27 +114,27 @@ public class EventFormViewModel(
             if (viewModel.recurrence.value != saved.recurrence) {
                 return true
             }
-            if (viewModel.reminder.value != saved.reminder) {
+            if (viewModel.firstPayment.value != saved.firstPayment) {
                 return true
             }
             if (viewModel.isEnabled() != savedEnabled) {
                 return true
             }
-            if (viewModel.isRepeating() != saved.repeating) {
+            if (viewModel.requiresManualConfirmation() != saved.requireManualConfirmation) {
                 return true
             }
 
             // Only selected entries are compared, as a set, so order and duplicates do not matter.
             val selectedTags = viewModel.getTagSelection().filter { it.second }.map { it.first }.toSet()
 
-            if (selectedTags != saved.items.toSet()) {
+            if (selectedTags != saved.tags.toSet()) {
                 return true
             }
 
-            // Triggers are sorted by time on both sides, so only the times matter, not their order
+            // Triggers are sorted by day count on both sides, so only the day counts matter, not their order
             // in the list.
-            val formTriggers = triggers.sortedWith(Comparator { a, b -> a.time.compareTo(b.time) })
-            var savedTriggers = saved.triggers.sortedWith(Comparator { a, b -> a.time.compareTo(b.time) })
+            val formTriggers = triggers.sortedBy { it.daysBeforePayment }
+            var savedTriggers = saved.triggers.sortedBy { it.daysBeforePayment }
             // An enabled reminder without stored triggers counts as one default trigger
             if (savedTriggers.isEmpty() && savedEnabled) {
                 savedTriggers = listOf(ReminderTrigger(0, clock.current(), null))
@@ -146,7 +146,7 @@ public class EventFormViewModel(
             }
 
             for ((left, right) in formTriggers.zip(savedTriggers)) {
-                if (left.time != right.time) {
+                if (left.daysBeforePayment != right.daysBeforePayment) {
                     return true
                 }
             }
@@ -179,8 +179,8 @@ public class EventFormViewModel(
         val tags = getTagSelection()
             .filter { it.second }
             .map { it.first }
-        // Triggers are stored sorted by time, the same order hasChanges compares in.
-        val sortedTriggers = triggers.sortedWith(Comparator { a, b -> a.time.compareTo(b.time) })
+        // Triggers are stored sorted by day count, the same order hasChanges compares in.
+        val sortedTriggers = triggers.sortedBy { it.daysBeforePayment }
 
         return BillReminder(
             eventId ?: 0,
@@ -190,10 +190,10 @@ public class EventFormViewModel(
             interval,
             recurrence.value,
             tags,
-            reminder.value,
+            firstPayment.value,
             isEnabled(),
             sortedTriggers,
-            isRepeating()
+            requiresManualConfirmation()
         )
     }
 
@@ -213,8 +213,8 @@ public class EventFormViewModel(
         return amountState.value
     }
 
-    public fun isRepeating(): Boolean {
-        return repeating.value
+    public fun requiresManualConfirmation(): Boolean {
+        return requireManualConfirmation.value
     }
 
     public fun getCurrency(): Period {

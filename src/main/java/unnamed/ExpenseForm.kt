@@ -153,7 +153,7 @@ object ScreenLayouts {
                 }
                 Text(text(Texts.editExpenseFirstPayment))
                 OutlinedButton(onClick = { form.datePickerVisible.value = true }) {
-                    Text(form.reminder.value?.toLocalDateTime(TimeZone.UTC)?.date?.toString() ?: text(Texts.editExpenseFirstPaymentPlaceholder))
+                    Text(form.firstPayment.value?.toLocalDateTime(TimeZone.UTC)?.date?.toString() ?: text(Texts.editExpenseFirstPaymentPlaceholder))
                 }
                 if (form.tagSelection.isNotEmpty()) {
                     Text(text(Texts.editExpenseTags))
@@ -176,9 +176,9 @@ object ScreenLayouts {
                     form.triggers.forEachIndexed { index, trigger ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             OutlinedTextField(
-                                value = trigger.minutes.toString(),
-                                onValueChange = { typed -> typed.toIntOrNull()?.let { form.triggers[index] = trigger.copy(minutes = it) } },
-                                label = { Text(text(Texts.editExpenseNotificationDaysBeforePayment, trigger.minutes)) },
+                                value = trigger.daysBeforePayment.toString(),
+                                onValueChange = { typed -> typed.toIntOrNull()?.let { form.triggers[index] = trigger.copy(daysBeforePayment = it) } },
+                                label = { Text(text(Texts.editExpenseNotificationDaysBeforePayment, trigger.daysBeforePayment)) },
                                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                                 singleLine = true,
                                 modifier = Modifier.weight(1f),
@@ -196,7 +196,7 @@ object ScreenLayouts {
                 ListItem(
                     headlineContent = { Text(text(Texts.editExpenseRequireManualConfirmation)) },
                     supportingContent = { Text(text(Texts.editExpenseRequireManualConfirmationDescription)) },
-                    trailingContent = { Switch(checked = form.isRepeating(), onCheckedChange = { form.repeating.value = it }) },
+                    trailingContent = { Switch(checked = form.requiresManualConfirmation(), onCheckedChange = { form.requireManualConfirmation.value = it }) },
                 )
                 Button(
                     onClick = { scope.launch { form.dataSource.saveReminder(form.buildState()); onClose() } },
@@ -236,12 +236,12 @@ object ScreenLayouts {
             )
         }
         if (form.datePickerVisible.value) {
-            val state = rememberDatePickerState(initialSelectedDateMillis = form.reminder.value?.toEpochMilliseconds() ?: todayUtcMillis())
+            val state = rememberDatePickerState(initialSelectedDateMillis = form.firstPayment.value?.toEpochMilliseconds() ?: todayUtcMillis())
             DatePickerDialog(
                 onDismissRequest = { form.datePickerVisible.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        form.reminder.value = state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it) }
+                        form.firstPayment.value = state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it) }
                         form.datePickerVisible.value = false
                     }) { Text(text(Texts.dialogOk)) }
                 },

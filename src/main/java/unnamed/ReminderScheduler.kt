@@ -27,7 +27,7 @@ class ReminderScheduler(
         for (reminder in reminders) {
             if (!reminder.enabled) continue
 
-            val baseDate = reminder.reminder?.let {
+            val baseDate = reminder.firstPayment?.let {
                 ReminderFactory.nextOccurrence(today(), it, reminder.interval, reminder.recurrence)
             } ?: continue
 
@@ -38,7 +38,7 @@ class ReminderScheduler(
 
             // Flagged reminders are skipped when this occurrence's UTC midnight millis is already
             // among the sent timestamps.
-            if (reminder.repeating) {
+            if (reminder.requireManualConfirmation) {
                 val key = baseDate.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
                 if (key in repository.sentTimestamps(reminder.id).toSet()) continue
             }
@@ -69,7 +69,7 @@ class ReminderScheduler(
                 ) continue
 
                 // A reminder adds at most one notification, even when several triggers fall due.
-                if (daysUntil <= trigger.minutes && notifications.none { it.id == reminder.id }) {
+                if (daysUntil <= trigger.daysBeforePayment && notifications.none { it.id == reminder.id }) {
                     notifications.add(
                         Notification2(
                             id = reminder.id,
@@ -87,7 +87,7 @@ class ReminderScheduler(
     suspend fun sendReminder(reminderId: Int) {
         val reminder = repository.find(reminderId) ?: return
 
-        val baseDate = reminder.reminder?.let {
+        val baseDate = reminder.firstPayment?.let {
             ReminderFactory.nextOccurrence(today(), it, reminder.interval, reminder.recurrence)
         } ?: return
 
@@ -99,7 +99,7 @@ class ReminderScheduler(
         // collectDueReminders skips it afterwards.
         if (reminder.triggers.isNotEmpty()) {
             val updatedTriggers = reminder.triggers.map { trigger ->
-                if (trigger.minutes >= daysUntil)
+                if (trigger.daysBeforePayment >= daysUntil)
                     trigger.copy(date = baseDateValue)
                 else
                     trigger
@@ -110,7 +110,7 @@ class ReminderScheduler(
             // occurrence, and collectDueReminders then reads it as a trigger.
             val defaultDays = dbProvider.reminderDays().get().first()
             val updatedTriggers = listOf(
-                ReminderTrigger(0, minutes = defaultDays, date = baseDateValue)
+                ReminderTrigger(0, daysBeforePayment = defaultDays, date = baseDateValue)
             )
             repository.saveReminder(reminder.copy(triggers = updatedTriggers))
         }

@@ -44,7 +44,7 @@ internal fun UpcomingListBuilder(
     while (day <= rangeEnd) {
         if (day == today) built.add(UpcomingItem)
         val due = expenses.filter { expense ->
-            expense.reminder?.let { ReminderFactory.nextOccurrence(day, it, expense.interval, expense.recurrence) } == day
+            expense.firstPayment?.let { ReminderFactory.nextOccurrence(day, it, expense.interval, expense.recurrence) } == day
         }
         if (due.isNotEmpty()) {
             val paidKey = day.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()

@@ -77,7 +77,7 @@ internal fun UpcomingScreen(updater: ForecastUpdater, onOpen: (Int) -> Unit) {
                     is HeaderItem -> {
                         val days = today.daysUntil(LocalDate.parse(item.label))
                         val overdue = item.isPast && entries.any {
-                            it is ExpenseRowItem && it.id == item.label && it.detail.repeating && paymentKey(it) !in it.detail.payments
+                            it is ExpenseRowItem && it.id == item.label && it.detail.requireManualConfirmation && paymentKey(it) !in it.detail.payments
                         }
                         ListItem(
                             headlineContent = {
@@ -102,7 +102,7 @@ internal fun UpcomingScreen(updater: ForecastUpdater, onOpen: (Int) -> Unit) {
                         val paid = key in expense.payments
                         ListItem(
                             headlineContent = { Text(expense.title) },
-                            supportingContent = if (expense.repeating) {
+                            supportingContent = if (expense.requireManualConfirmation) {
                                 {
                                     TextButton(onClick = { scope.launch { updater.sourceRepository.setPaid(expense.id, key, !paid) } }) {
                                         Text(text(if (paid) Texts.upcomingMarkAsUnpaid else Texts.upcomingMarkAsPaid))

@@ -40,9 +40,9 @@ class DatabaseTest {
         db.query("PRAGMA foreign_keys").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
 
         val read = dao.find(id)!!
-        assertEquals(expense.copy(id = id, items = read.items, triggers = read.triggers), read)
-        assertEquals(listOf("home", "fixed"), read.items.map { it.title })
-        assertEquals(expense.triggers.map { it.minutes to it.date }, read.triggers.map { it.minutes to it.date })
+        assertEquals(expense.copy(id = id, tags = read.tags, triggers = read.triggers), read)
+        assertEquals(listOf("home", "fixed"), read.tags.map { it.title })
+        assertEquals(expense.triggers.map { it.daysBeforePayment to it.date }, read.triggers.map { it.daysBeforePayment to it.date })
         assertEquals(listOf(read), dao.getAll().first())
 
         dao.delete(id)

@@ -56,8 +56,8 @@ class ExpenseFormScreenTest {
         val expense = stored().single()
         assertEquals("Rent", expense.title)
         assertEquals(RecurrenceType.Yearly, expense.recurrence)
-        assertEquals(setOf("home", "car"), expense.items.map { it.title }.toSet())
-        assertEquals(listOf(7), expense.triggers.map { it.minutes })
+        assertEquals(setOf("home", "car"), expense.tags.map { it.title }.toSet())
+        assertEquals(listOf(7), expense.triggers.map { it.daysBeforePayment })
     }
 
     @Test

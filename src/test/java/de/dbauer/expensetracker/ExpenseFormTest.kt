@@ -42,7 +42,7 @@ class ExpenseFormTest {
     fun savedFormOpensAsTypedWithoutChanges() {
         runBlocking { app.settings.reminderDays().set(4) }
         val new = form { it.triggers.isNotEmpty() }
-        assertEquals(listOf(4), new.triggers.map { it.minutes })
+        assertEquals(listOf(4), new.triggers.map { it.daysBeforePayment })
         assertFalse(hasChanges(new))
         new.titleState.value = "Rent"
         assertTrue(hasChanges(new))
@@ -57,8 +57,8 @@ class ExpenseFormTest {
             currencyState.value = Period("USD", "USD")
             intervalState.value = "2"
             recurrence.value = RecurrenceType.Yearly
-            reminder.value = Instant.fromEpochMilliseconds(1_700_000_000_000)
-            repeating.value = true
+            firstPayment.value = Instant.fromEpochMilliseconds(1_700_000_000_000)
+            requireManualConfirmation.value = true
             triggers[0] = ReminderTrigger(0, 2, null)
             triggers.add(ReminderTrigger(0, 7, null))
         }
@@ -71,7 +71,7 @@ class ExpenseFormTest {
             listOf(titleState.value, note.value, amountState.value, currencyState.value.code, intervalState.value)
         })
         assertEquals(RecurrenceType.Yearly, opened.recurrence.value)
-        assertEquals(listOf(2, 7), opened.triggers.map { it.minutes })
+        assertEquals(listOf(2, 7), opened.triggers.map { it.daysBeforePayment })
         assertEquals(listOf("home"), opened.getTagSelection().filter { it.second }.map { it.first.title })
         assertFalse(hasChanges(opened))
 

@@ -82,7 +82,7 @@ class TagsScreenTest {
             compose.awaitText("car").performTouchInput { swipeLeft() }
             compose.awaitText("Tag deleted")
             compose.awaitNoText("car")
-            assertEquals(emptyList<Measurable>(), runBlocking { app.repository.find(expense)!!.items })
+            assertEquals(emptyList<Measurable>(), runBlocking { app.repository.find(expense)!!.tags })
             compose.onNodeWithText("Undo").performClick()
             compose.awaitText("car")
         }
