@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.toInstant
@@ -55,20 +54,8 @@ fun loopReceiverAction(
             var nextAlarm = todayAtTime.toInstant(ZoneId.systemDefault().toKotlinTimeZone())
             // A time equal to now has not passed and stays today.
             if (nextAlarm.minus(now) < Duration.ZERO) {
-                // Already passed today: move one day ahead, clamping on overflow
-                val oneDay = 1.days
-                val seconds = oneDay.inWholeSeconds
-                val nanos = oneDay.toComponents { _, nanoseconds -> nanoseconds }
-                if (seconds != 0L || nanos != 0) {
-                    val epochSeconds = nextAlarm.epochSeconds
-                    val sum = epochSeconds + seconds
-                    // Signed overflow: both operands share a sign but the sum has the other sign.
-                    nextAlarm = if ((epochSeconds xor sum) < 0L && (epochSeconds xor seconds) >= 0L) {
-                        if (oneDay.isPositive()) Instant.DISTANT_FUTURE else Instant.DISTANT_PAST
-                    } else {
-                        Instant.fromEpochSeconds(sum, nextAlarm.nanosecondsOfSecond + nanos)
-                    }
-                }
+                // Already passed today: move one day ahead.
+                nextAlarm = nextAlarm.plus(1.days)
             }
             // For example, if it is now 23:00 and the target is 08:30, the delay is 9h30m.
             receiver.nextAlarmDelay = nextAlarm.minus(now)
