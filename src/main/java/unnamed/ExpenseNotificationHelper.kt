@@ -84,7 +84,7 @@ class ExpenseNotificationHelper(
     }
 
     suspend fun buildNotification(
-        reminder: Notification2,
+        reminder: ExpenseNotification,
     ): Notification {
         // Creating a channel that already exists only updates its name, so calling this on every
         // build is harmless.
@@ -99,7 +99,7 @@ class ExpenseNotificationHelper(
 
         // CLEAR_TOP reuses an existing MainActivity; the extras carry the expense id and the
         // serialized start route.
-        val setupYourPlanIntent =
+        val openIntent =
             Intent(context, MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 putExtra("intent_expense_id", id)
@@ -110,11 +110,11 @@ class ExpenseNotificationHelper(
             }
         // The expense id is the request code, so each expense keeps its own pending intent, and
         // FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
-        val pendingSetupYourPlanIntent =
+        val pendingOpenIntent =
             PendingIntent.getActivity(
                 context,
                 id,
-                setupYourPlanIntent,
+                openIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
         // The action matches the filter registered in init, so a swiped-away notification reaches
@@ -156,7 +156,7 @@ class ExpenseNotificationHelper(
             setContentTitle(contentTitle)
             setContentText(contentText)
             setContentInfo(null)
-            setContentIntent(pendingSetupYourPlanIntent)
+            setContentIntent(pendingOpenIntent)
             setDeleteIntent(pendingDismissIntent)
             setFullScreenIntent(null, false)
             setNumber(0)
@@ -209,7 +209,7 @@ class ExpenseNotificationHelper(
      * channel name.
      */
     suspend fun createChannel(type: NotificationType): NotificationChannel {
-        val channelName = getString(type.label) as CharSequence
+        val channelName = getString(type.label)
 
         return NotificationChannel(
             "expenseReminderChannel",

@@ -19,8 +19,8 @@ class ReminderScheduler(
      * Only the first emission of each flow is read, so later changes are not seen until the next
      * call.
      */
-    suspend fun collectDueReminders(): List<Notification2> {
-        val notifications = ArrayList<Notification2>()
+    suspend fun collectDueReminders(): List<ExpenseNotification> {
+        val notifications = ArrayList<ExpenseNotification>()
         val reminders = repository.reminders().first()
         val defaultDays = dbProvider.reminderDays().get().first()
 
@@ -48,7 +48,7 @@ class ReminderScheduler(
             if (reminder.triggers.isEmpty()) {
                 if (daysUntil <= defaultDays) {
                     notifications.add(
-                        Notification2(
+                        ExpenseNotification(
                             id = reminder.id,
                             title = reminder.title,
                             message = buildLabel(daysUntil),
@@ -71,7 +71,7 @@ class ReminderScheduler(
                 // A reminder adds at most one notification, even when several triggers fall due.
                 if (daysUntil <= trigger.daysBeforePayment && notifications.none { it.id == reminder.id }) {
                     notifications.add(
-                        Notification2(
+                        ExpenseNotification(
                             id = reminder.id,
                             title = reminder.title,
                             message = buildLabel(daysUntil),
@@ -123,11 +123,11 @@ class ReminderScheduler(
         /**
          * Negative counts are shown as their absolute value with the overdue text.
          */
-        suspend fun buildLabel(i: Int): String = when {
-            i < 0 -> getString(QueryTemplates.overdueDays.value, Math.abs(i))
-            i == 0 -> getString(QueryTemplates.dueToday.value)
-            i == 1 -> getString(QueryTemplates.dueTomorrow.value)
-            else -> getString(QueryTemplates.dueInDays.value, i)
+        suspend fun buildLabel(days: Int): String = when {
+            days < 0 -> getString(QueryTemplates.overdueDays.value, Math.abs(days))
+            days == 0 -> getString(QueryTemplates.dueToday.value)
+            days == 1 -> getString(QueryTemplates.dueTomorrow.value)
+            else -> getString(QueryTemplates.dueInDays.value, days)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Notification
 import org.jetbrains.compose.resources.StringResource
 
 /** One notification to post: the expense's id, its name and the due message. */
-data class Notification2(
+data class ExpenseNotification(
     val id: Int,
     val title: String?,
     val message: String?,
