@@ -35,10 +35,6 @@ public final class DispatchLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object arg) {
         try {
-            boolean inside = false;
-            Unit unit = Unit.INSTANCE;
-            Object second = this.second;
-            Object first = this.first;
             String targetDir = (String) first;
             ZipInputStream zipInputStream = (ZipInputStream) second;
             ZipEntry zipEntry = (ZipEntry) arg;
@@ -50,7 +46,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             File normalizedFile = FilesKt.normalize(canonicalFile);
             File targetRoot = new File(targetDir).getCanonicalFile();
             // The entry must stay inside the target directory.
-            inside = FilesKt.startsWith(normalizedFile, targetRoot);
+            boolean inside = FilesKt.startsWith(normalizedFile, targetRoot);
             if (inside) {
                 // The file is written only after the containment check has passed, and
                 // every other entry raises an exception.
@@ -64,7 +60,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     throw failure;
                 }
                 fileOutputStream.close();
-                return unit;
+                return Unit.INSTANCE;
             } else {
                 throw new Exception("Bad zip entry");
             }

@@ -41,13 +41,13 @@ class SettingsViewModel(private val app: ExpenseTrackerApplication, val settings
     fun createBackup(uri: Uri) = backup(Texts.settingsBackupCreatedToast, Texts.settingsBackupNotCreatedToast) {
         app.withDatabaseClosed { file ->
             val files = file.parentFile!!.listFiles()!!.filter { it.name.startsWith(file.name) }.map { it.path }
-            UtilityHelpers.zipToUri(UtilityHelpers(), files, uri, app)
+            UtilityHelpers.zipToUri(files, uri, app)
         }
     }
 
     /** Extracts the zip at uri over the database's files and opens the restored database. */
     fun restoreBackup(uri: Uri) = backup(Texts.settingsBackupRestoredToast, Texts.settingsBackupNotRestoredToast) {
-        app.withDatabaseClosed { file -> UtilityHelpers.unzipFromUri(UtilityHelpers(), uri, file.parent, app) }
+        app.withDatabaseClosed { file -> UtilityHelpers.unzipFromUri(uri, file.parent, app) }
     }
 
     private fun backup(done: Lazy<StringResource>, failed: Lazy<StringResource>, work: () -> Unit) {

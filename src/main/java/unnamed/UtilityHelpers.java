@@ -27,8 +27,7 @@ public class UtilityHelpers {
      * Extracts every entry of the zip at sourceUri into targetDir. It returns without doing
      * anything when the resolver gives a null stream.
      */
-    public static final void unzipFromUri(
-            UtilityHelpers helpers, Uri sourceUri, String targetDir, Context context) throws IOException {
+    public static final void unzipFromUri(Uri sourceUri, String targetDir, Context context) throws IOException {
         ContentResolver resolver = context.getContentResolver();
         InputStream inputStream;
 
@@ -84,11 +83,11 @@ public class UtilityHelpers {
      * Each file is stored flat, under its bare file name. Two paths with the same file name
      * produce the same entry name, and putNextEntry then throws ZipException.
      */
-    public static final void zipToUri(UtilityHelpers helpers, List filePaths, Uri sourceUri, Context context) throws IOException {
+    public static final void zipToUri(List filePaths, Uri targetUri, Context context) throws IOException {
         ContentResolver resolver = context.getContentResolver();
         OutputStream outputStream;
 
-        if ((outputStream = resolver.openOutputStream(sourceUri)) == null) return;
+        if ((outputStream = resolver.openOutputStream(targetUri)) == null) return;
 
         ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
         try {
@@ -102,7 +101,7 @@ public class UtilityHelpers {
                 zipOutputStream.putNextEntry(entry);
                 FileInputStream inputStream = new FileInputStream(file);
                 try {
-                    ByteStreamsKt.copyTo((InputStream) inputStream, (OutputStream) zipOutputStream, 8192);
+                    ByteStreamsKt.copyTo(inputStream, zipOutputStream, 8192);
                 } catch (Throwable e) {
                     try {
                         throw e;

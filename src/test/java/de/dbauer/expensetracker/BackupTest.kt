@@ -33,13 +33,13 @@ class BackupTest {
         val dbFile = app.getDatabasePath("recurring_expenses")
         val files = dbFile.parentFile!!.listFiles()!!.filter { it.name.startsWith(dbFile.name) }.map { it.path }
         val backup = Uri.fromFile(File(app.cacheDir, "backup.zip"))
-        UtilityHelpers.zipToUri(UtilityHelpers(), files, backup, app)
+        UtilityHelpers.zipToUri(files, backup, app)
 
         val changed = app.openDatabase()
         changed.recurringExpenseDao().delete(kept)
         changed.recurringExpenseDao().save(expense("Gym"))
         changed.close()
-        UtilityHelpers.unzipFromUri(UtilityHelpers(), backup, dbFile.parent, app)
+        UtilityHelpers.unzipFromUri(backup, dbFile.parent, app)
 
         assertEquals(listOf("Phone"), app.openDatabase().recurringExpenseDao().getAll().first().map { it.title })
     }
@@ -50,7 +50,7 @@ class BackupTest {
         ZipOutputStream(zip.outputStream()).use { it.putNextEntry(ZipEntry("../x")); it.write(1) }
         val target = File(app.cacheDir, "restore").apply { mkdirs() }
         try {
-            UtilityHelpers.unzipFromUri(UtilityHelpers(), Uri.fromFile(zip), target.path, app)
+            UtilityHelpers.unzipFromUri(Uri.fromFile(zip), target.path, app)
             throw AssertionError("extracted ../x")
         } catch (e: IOException) {
             assertEquals("Zip entry is outside of the target directory: ../x", e.message)
