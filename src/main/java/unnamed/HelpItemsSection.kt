@@ -22,19 +22,19 @@ class HelpItemsSection(@JvmField val provider: DatabaseProvider) : WhatsNewSecti
         val helpItems = remember {
             listOf(
                 HelpItem(
-                    ItemsHelpAction.stepOneIcon.value,
-                    HelpTextsKt.stepOneTitle.value,
-                    HelpTextsKt.stepOneText.value
+                    HelpItemIcons.stepOneIcon.value,
+                    HelpTexts.stepOneTitle.value,
+                    HelpTexts.stepOneText.value
                 ),
                 HelpItem(
-                    ItemsHelpAction.stepTwoIcon.value,
-                    HelpTextsKt.stepTwoTitle.value,
-                    HelpTextsKt.stepTwoText.value
+                    HelpItemIcons.stepTwoIcon.value,
+                    HelpTexts.stepTwoTitle.value,
+                    HelpTexts.stepTwoText.value
                 ),
                 HelpItem(
-                    ItemsHelpAction.stepThreeIcon.value,
-                    HelpTextsKt.stepThreeTitle.value,
-                    HelpTextsKt.stepThreeText.value
+                    HelpItemIcons.stepThreeIcon.value,
+                    HelpTexts.stepThreeTitle.value,
+                    HelpTexts.stepThreeText.value
                 )
             )
         }

@@ -11,8 +11,8 @@ import kotlinx.datetime.plus
 /** The header of one payment day: its date, its total and whether the day has passed. */
 data class HeaderItem(val label: String, val total: String, val isPast: Boolean)
 
-/** One payment of the day named by id. */
-data class ExpenseRowItem(val id: String, val total: String, val detail: BillReminder)
+/** One payment of the day named by label. */
+data class ExpenseRowItem(val label: String, val total: String, val detail: BillReminder)
 
 /** Divides a day's unpaid payments from those recorded as paid. */
 data class DividerItem(val label: String, val total: String, val isPast: Boolean)

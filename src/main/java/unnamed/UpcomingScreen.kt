@@ -36,7 +36,7 @@ import kotlinx.datetime.todayIn
 internal fun upcomingItemKey(item: Any?): String = when (item) {
     is HeaderItem -> "header_" + (if (item.isPast) "past_" else "") + item.label
     is DividerItem -> "paid_divider_" + (if (item.isPast) "past_" else "") + item.label
-    is ExpenseRowItem -> "expense_" + item.id + "_" + item.detail.note + "_" + item.detail.id
+    is ExpenseRowItem -> "expense_" + item.label + "_" + item.detail.note + "_" + item.detail.id
     is UpcomingItem -> "upcoming_divider"
     else -> error("Not an Upcoming item: $item")
 }
@@ -45,7 +45,7 @@ internal fun upcomingItemKey(item: Any?): String = when (item) {
 internal fun upcomingContentType(item: Any?): String = if (item is ExpenseRowItem) "entry" else "section"
 
 /** The UTC midnight milliseconds of an Upcoming row's day, as the payment records and the reminders key it. */
-private fun paymentKey(row: ExpenseRowItem) = LocalDate.parse(row.id).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
+private fun paymentKey(row: ExpenseRowItem) = LocalDate.parse(row.label).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
 
 /**
  * The Upcoming pane: the payment days of this month and the next week, each a header with its total, its unpaid
@@ -77,7 +77,7 @@ internal fun UpcomingScreen(updater: ForecastUpdater, onOpen: (Int) -> Unit) {
                     is HeaderItem -> {
                         val days = today.daysUntil(LocalDate.parse(item.label))
                         val overdue = item.isPast && entries.any {
-                            it is ExpenseRowItem && it.id == item.label && it.detail.requireManualConfirmation && paymentKey(it) !in it.detail.payments
+                            it is ExpenseRowItem && it.label == item.label && it.detail.requireManualConfirmation && paymentKey(it) !in it.detail.payments
                         }
                         ListItem(
                             headlineContent = {

@@ -35,14 +35,14 @@ interface WhatsNewSection {
 class HelpItem(val icon: ImageVector, val title: StringResource, val text: StringResource)
 
 /** The icons of the what's-new items. */
-object ItemsHelpAction {
+object HelpItemIcons {
     val stepOneIcon = lazy { Icons.Filled.DateRange }
     val stepTwoIcon = lazy { Icons.Filled.Star }
     val stepThreeIcon = lazy { Icons.Filled.Refresh }
 }
 
 /** The texts of the what's-new items. */
-object HelpTextsKt {
+object HelpTexts {
     val stepOneTitle = Texts.whatsNew1Title
     val stepOneText = Texts.whatsNew1Description
     val stepTwoTitle = Texts.whatsNew2Title
