@@ -135,7 +135,7 @@ fun ExpenseTrackerApp(app: ExpenseTrackerApplication, startRoute: Any?, expenseI
                     WhatsNewRoute(app.whatsNew, onClose = { navController.popBackStack() })
                 }
                 composable<TagsPane> {
-                    ComposeWidgetUtils.renderAddTagDialog({ navController.popBackStack() }, viewModel(factory = app.viewModelFactory(null)))
+                    ComposeWidgetUtils.tagsScreen({ navController.popBackStack() }, viewModel(factory = app.viewModelFactory(null)))
                 }
                 composable<SettingsPaneDefaultCurrency> {
                     // The settings' view model, so that the choice is stored after this pane has closed.
