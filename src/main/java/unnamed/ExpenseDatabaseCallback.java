@@ -29,8 +29,6 @@ public final class ExpenseDatabaseCallback extends RoomOpenDelegate {
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
-        // Fails fast on a null connection; the same call opens every callback below.
-        connection.getClass();
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `recurring_expenses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `description` TEXT, `price` REAL, `everyXRecurrence` INTEGER, `recurrence` INTEGER, `firstPayment` INTEGER, `currencyCode` TEXT NOT NULL, `notifyForExpense` INTEGER NOT NULL, `requireManualConfirmation` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tags` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `color` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ExpenseTagCrossRef` (`expenseId` INTEGER NOT NULL, `tagId` INTEGER NOT NULL, PRIMARY KEY(`expenseId`, `tagId`))");
@@ -52,7 +50,6 @@ public final class ExpenseDatabaseCallback extends RoomOpenDelegate {
 
     @Override
     public final void dropAllTables(SQLiteConnection connection) {
-        connection.getClass();
         // Only the five entity tables are dropped; room_master_table stays and is rewritten by the
         // next createAllTables.
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `recurring_expenses`");
@@ -64,12 +61,10 @@ public final class ExpenseDatabaseCallback extends RoomOpenDelegate {
 
     @Override
     public final void onCreate(SQLiteConnection connection) {
-        connection.getClass();
     }
 
     @Override
     public final void onOpen(SQLiteConnection connection) {
-        connection.getClass();
         // SQLite leaves foreign keys off per connection, so without this the ON DELETE CASCADE
         // clauses would never fire.
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
@@ -78,12 +73,10 @@ public final class ExpenseDatabaseCallback extends RoomOpenDelegate {
 
     @Override
     public final void onPreMigrate(SQLiteConnection connection) {
-        connection.getClass();
     }
 
     @Override
     public final void onPostMigrate(SQLiteConnection connection) {
-        connection.getClass();
         // Runs once migrations finish: drops leftover full-text sync triggers.
         DBUtil.dropFtsSyncTriggers(connection);
     }
@@ -94,84 +87,82 @@ public final class ExpenseDatabaseCallback extends RoomOpenDelegate {
      */
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        SQLiteConnection db = connection;
-        db.getClass();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap columns1 = new LinkedHashMap();
         // Arguments are name, type, not-null, primary-key position (0 means not part of the key),
         // default and a final flag; NOT NULL here must match the CREATE TABLE text exactly.
-        linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("price", new TableInfo.Column("price", "REAL", false, 0, null, 1));
-        linkedHashMap.put("everyXRecurrence", new TableInfo.Column("everyXRecurrence", "INTEGER", false, 0, null, 1));
-        linkedHashMap.put("recurrence", new TableInfo.Column("recurrence", "INTEGER", false, 0, null, 1));
-        linkedHashMap.put("firstPayment", new TableInfo.Column("firstPayment", "INTEGER", false, 0, null, 1));
+        columns1.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns1.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        columns1.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        columns1.put("price", new TableInfo.Column("price", "REAL", false, 0, null, 1));
+        columns1.put("everyXRecurrence", new TableInfo.Column("everyXRecurrence", "INTEGER", false, 0, null, 1));
+        columns1.put("recurrence", new TableInfo.Column("recurrence", "INTEGER", false, 0, null, 1));
+        columns1.put("firstPayment", new TableInfo.Column("firstPayment", "INTEGER", false, 0, null, 1));
         // currencyCode, notifyForExpense and requireManualConfirmation are the only non-key
         // columns declared NOT NULL.
-        linkedHashMap.put("currencyCode", new TableInfo.Column("currencyCode", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("notifyForExpense", new TableInfo.Column("notifyForExpense", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("requireManualConfirmation", new TableInfo.Column("requireManualConfirmation", "INTEGER", true, 0, null, 1));
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        TableInfo expectedTable = new TableInfo("recurring_expenses", linkedHashMap, linkedHashSet, linkedHashSet2);
-        TableInfo foundTable = TableInfo.read(db, "recurring_expenses");
+        columns1.put("currencyCode", new TableInfo.Column("currencyCode", "TEXT", true, 0, null, 1));
+        columns1.put("notifyForExpense", new TableInfo.Column("notifyForExpense", "INTEGER", true, 0, null, 1));
+        columns1.put("requireManualConfirmation", new TableInfo.Column("requireManualConfirmation", "INTEGER", true, 0, null, 1));
+        LinkedHashSet foreignKeys1 = new LinkedHashSet();
+        LinkedHashSet indices1 = new LinkedHashSet();
+        TableInfo expectedTable = new TableInfo("recurring_expenses", columns1, foreignKeys1, indices1);
+        TableInfo foundTable = TableInfo.read(connection, "recurring_expenses");
         // Any difference in a column, key or index, even an index name, fails validation for the
         // whole database.
         if (!expectedTable.equals(foundTable)) {
             return new RoomOpenDelegate.ValidationResult(false, "recurring_expenses(de.dbauer.expensetracker.shared.model.database.RecurringExpenseEntry).\n Expected:\n" + expectedTable + "\n Found:\n" + foundTable);
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap2.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("color", new TableInfo.Column("color", "INTEGER", true, 0, null, 1));
-        LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        TableInfo expectedTable2 = new TableInfo("tags", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-        TableInfo foundTable2 = TableInfo.read(db, "tags");
+        LinkedHashMap columns2 = new LinkedHashMap();
+        columns2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns2.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        columns2.put("color", new TableInfo.Column("color", "INTEGER", true, 0, null, 1));
+        LinkedHashSet foreignKeys2 = new LinkedHashSet();
+        LinkedHashSet indices2 = new LinkedHashSet();
+        TableInfo expectedTable2 = new TableInfo("tags", columns2, foreignKeys2, indices2);
+        TableInfo foundTable2 = TableInfo.read(connection, "tags");
         if (!expectedTable2.equals(foundTable2)) {
             return new RoomOpenDelegate.ValidationResult(false, "tags(de.dbauer.expensetracker.shared.model.database.TagEntry).\n Expected:\n" + expectedTable2 + "\n Found:\n" + foundTable2);
         }
-        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+        LinkedHashMap columns3 = new LinkedHashMap();
         // Positions 1 and 2 give the composite primary key order (expenseId, tagId) from the
         // CREATE TABLE.
-        linkedHashMap3.put("expenseId", new TableInfo.Column("expenseId", "INTEGER", true, 1, null, 1));
-        linkedHashMap3.put("tagId", new TableInfo.Column("tagId", "INTEGER", true, 2, null, 1));
+        columns3.put("expenseId", new TableInfo.Column("expenseId", "INTEGER", true, 1, null, 1));
+        columns3.put("tagId", new TableInfo.Column("tagId", "INTEGER", true, 2, null, 1));
         // This cross-reference table declares no foreign keys, so the expected set stays empty.
-        LinkedHashSet linkedHashSet5 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        linkedHashSet6.add(new TableInfo.Index("index_ExpenseTagCrossRef_tagId", false, CollectionsKt.listOf("tagId"), CollectionsKt.listOf("ASC")));
-        linkedHashSet6.add(new TableInfo.Index("index_ExpenseTagCrossRef_expenseId", false, CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("ASC")));
-        TableInfo expectedTable3 = new TableInfo("ExpenseTagCrossRef", linkedHashMap3, linkedHashSet5, linkedHashSet6);
-        TableInfo foundTable3 = TableInfo.read(db, "ExpenseTagCrossRef");
+        LinkedHashSet foreignKeys3 = new LinkedHashSet();
+        LinkedHashSet indices3 = new LinkedHashSet();
+        indices3.add(new TableInfo.Index("index_ExpenseTagCrossRef_tagId", false, CollectionsKt.listOf("tagId"), CollectionsKt.listOf("ASC")));
+        indices3.add(new TableInfo.Index("index_ExpenseTagCrossRef_expenseId", false, CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("ASC")));
+        TableInfo expectedTable3 = new TableInfo("ExpenseTagCrossRef", columns3, foreignKeys3, indices3);
+        TableInfo foundTable3 = TableInfo.read(connection, "ExpenseTagCrossRef");
         if (!expectedTable3.equals(foundTable3)) {
             return new RoomOpenDelegate.ValidationResult(false, "ExpenseTagCrossRef(de.dbauer.expensetracker.shared.model.database.ExpenseTagCrossRefEntry).\n Expected:\n" + expectedTable3 + "\n Found:\n" + foundTable3);
         }
-        LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-        linkedHashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap4.put("expenseId", new TableInfo.Column("expenseId", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("daysBeforePayment", new TableInfo.Column("daysBeforePayment", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("lastNotificationDate", new TableInfo.Column("lastNotificationDate", "INTEGER", false, 0, null, 1));
-        LinkedHashSet linkedHashSet7 = new LinkedHashSet();
+        LinkedHashMap columns4 = new LinkedHashMap();
+        columns4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns4.put("expenseId", new TableInfo.Column("expenseId", "INTEGER", true, 0, null, 1));
+        columns4.put("daysBeforePayment", new TableInfo.Column("daysBeforePayment", "INTEGER", true, 0, null, 1));
+        columns4.put("lastNotificationDate", new TableInfo.Column("lastNotificationDate", "INTEGER", false, 0, null, 1));
+        LinkedHashSet foreignKeys4 = new LinkedHashSet();
         // Arguments are referenced table, on-delete, on-update, local columns and referenced
         // columns, matching the REFERENCES clause above.
-        linkedHashSet7.add(new TableInfo.ForeignKey("recurring_expenses", "CASCADE", "NO ACTION", CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("id")));
-        LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-        linkedHashSet8.add(new TableInfo.Index("index_reminders_expenseId", false, CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("ASC")));
-        TableInfo expectedTable4 = new TableInfo("reminders", linkedHashMap4, linkedHashSet7, linkedHashSet8);
-        TableInfo foundTable4 = TableInfo.read(db, "reminders");
+        foreignKeys4.add(new TableInfo.ForeignKey("recurring_expenses", "CASCADE", "NO ACTION", CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("id")));
+        LinkedHashSet indices4 = new LinkedHashSet();
+        indices4.add(new TableInfo.Index("index_reminders_expenseId", false, CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("ASC")));
+        TableInfo expectedTable4 = new TableInfo("reminders", columns4, foreignKeys4, indices4);
+        TableInfo foundTable4 = TableInfo.read(connection, "reminders");
         if (!expectedTable4.equals(foundTable4)) {
             return new RoomOpenDelegate.ValidationResult(false, "reminders(de.dbauer.expensetracker.shared.model.database.ReminderEntry).\n Expected:\n" + expectedTable4 + "\n Found:\n" + foundTable4);
         }
-        LinkedHashMap linkedHashMap5 = new LinkedHashMap();
-        linkedHashMap5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap5.put("expenseId", new TableInfo.Column("expenseId", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("paymentDate", new TableInfo.Column("paymentDate", "INTEGER", true, 0, null, 1));
-        LinkedHashSet linkedHashSet9 = new LinkedHashSet();
-        linkedHashSet9.add(new TableInfo.ForeignKey("recurring_expenses", "CASCADE", "NO ACTION", CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("id")));
-        LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        linkedHashSet10.add(new TableInfo.Index("index_payment_records_expenseId", false, CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("ASC")));
-        TableInfo expectedTable5 = new TableInfo("payment_records", linkedHashMap5, linkedHashSet9, linkedHashSet10);
-        TableInfo foundTable5 = TableInfo.read(db, "payment_records");
+        LinkedHashMap columns5 = new LinkedHashMap();
+        columns5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns5.put("expenseId", new TableInfo.Column("expenseId", "INTEGER", true, 0, null, 1));
+        columns5.put("paymentDate", new TableInfo.Column("paymentDate", "INTEGER", true, 0, null, 1));
+        LinkedHashSet foreignKeys5 = new LinkedHashSet();
+        foreignKeys5.add(new TableInfo.ForeignKey("recurring_expenses", "CASCADE", "NO ACTION", CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("id")));
+        LinkedHashSet indices5 = new LinkedHashSet();
+        indices5.add(new TableInfo.Index("index_payment_records_expenseId", false, CollectionsKt.listOf("expenseId"), CollectionsKt.listOf("ASC")));
+        TableInfo expectedTable5 = new TableInfo("payment_records", columns5, foreignKeys5, indices5);
+        TableInfo foundTable5 = TableInfo.read(connection, "payment_records");
         if (!expectedTable5.equals(foundTable5)) {
             return new RoomOpenDelegate.ValidationResult(false, "payment_records(de.dbauer.expensetracker.shared.model.database.PaymentRecordEntry).\n Expected:\n" + expectedTable5 + "\n Found:\n" + foundTable5);
         }
