@@ -22,19 +22,14 @@ import unnamed.ExpenseDatabaseCallback;
 
 @SuppressWarnings(value = {"unchecked", "deprecation"})
 public final class RecurringExpenseDatabase_Impl extends RecurringExpenseDatabase {
-    public static final int INITIAL_VALUE;
+    public static final int INITIAL_VALUE = 0;
     public final Lazy<RecurringExpenseDao> _recurringExpenseDao;
-
-    static {
-        INITIAL_VALUE = 0;
-    }
 
     @Override
     public final List createAutoMigrations(Map autoMigrationSpecs) {
         // A new empty list is returned on every call, and the autoMigrationSpecs argument is never
         // read.
-        List migrations=new ArrayList<>();
-        return migrations;
+        return new ArrayList<>();
     }
 
     @Override
@@ -53,8 +48,7 @@ public final class RecurringExpenseDatabase_Impl extends RecurringExpenseDatabas
 
     @Override
     public final Set getRequiredAutoMigrationSpecClasses() {
-        final LinkedHashSet _autoMigrationSpecsSet = new LinkedHashSet<>();
-        return _autoMigrationSpecsSet;
+        return new LinkedHashSet<>();
     }
 
     @Override
@@ -73,7 +67,7 @@ public final class RecurringExpenseDatabase_Impl extends RecurringExpenseDatabas
 
     @Override
     public final RecurringExpenseDao recurringExpenseDao() {
-        return (RecurringExpenseDao) _recurringExpenseDao.getValue();
+        return _recurringExpenseDao.getValue();
     }
 
     /** Lets the open delegate start the invalidation tracker on a newly opened connection. */
