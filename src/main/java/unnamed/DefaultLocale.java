@@ -6,5 +6,4 @@ import java.util.Set;
 /** The qualifiers of the default translation: none. */
 public final class DefaultLocale {
     public static final Set<LocaleQualifier> INSTANCE = Collections.emptySet();
-    public static final Set<LocaleQualifier> DEFAULT = INSTANCE;
 }

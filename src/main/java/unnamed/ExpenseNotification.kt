@@ -15,7 +15,7 @@ enum class NotificationType {
     ExpenseReminder;
 
     /** The channel name. */
-    val label: StringResource by lazy { (StringResources(27).resolve() as ResourceEntry).toStringResource() }
+    val label: StringResource by lazy { (StringResources(27).load() as ResourceEntry).toStringResource() }
 }
 
 /** The due messages of a reminder notification. */
@@ -23,7 +23,7 @@ object QueryTemplates {
     val overdueDays = lazy { (StringResourceProvider(0).load() as ResourceEntry).toStringResource() }
     val dueToday = lazy { (StringResourceProvider(2).load() as ResourceEntry).toStringResource() }
     val dueTomorrow = lazy { (StringResourceProvider(3).load() as ResourceEntry).toStringResource() }
-    val dueInDays = lazy { (StringResources(28).resolve() as ResourceEntry).toStringResource() }
+    val dueInDays = lazy { (StringResources(28).load() as ResourceEntry).toStringResource() }
 }
 
 /** The builder defaults of API 29: system contextual actions allowed, no bubble. */

@@ -27,28 +27,28 @@ public final class ResourceFactory implements ResourceSupplier {
             case 20: {
                 // A plain language qualifier matches by language alone, so this entry covers every
                 // region of that language unless a more specific entry exists.
-                Set set62 = LocaleSets.forLanguage("ar");
+                Set set62 = LocaleSets.of("ar");
                 ResourceFileEntry ar22 = new ResourceFileEntry(set62, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 397L, 31);
 
-                Set set63 = LocaleSets.forLanguage("be");
+                Set set63 = LocaleSets.of("be");
                 ResourceFileEntry be22 = new ResourceFileEntry(set63, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 441L, 39);
 
-                Set set64 = LocaleSets.forLanguage("de");
+                Set set64 = LocaleSets.of("de");
                 ResourceFileEntry de22 = new ResourceFileEntry(set64, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 341L, 27);
 
-                Set set65 = LocaleSets.forLanguage("fr");
+                Set set65 = LocaleSets.of("fr");
                 ResourceFileEntry fr22 = new ResourceFileEntry(set65, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 341L, 27);
 
-                Set set66 = LocaleSets.forLanguage("hr");
+                Set set66 = LocaleSets.of("hr");
                 ResourceFileEntry hr22 = new ResourceFileEntry(set66, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 369L, 23);
 
-                Set set67 = LocaleSets.forLanguage("lt");
+                Set set67 = LocaleSets.of("lt");
                 ResourceFileEntry lt22 = new ResourceFileEntry(set67, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 353L, 27);
 
-                Set set68 = LocaleSets.forLanguage("ru");
+                Set set68 = LocaleSets.of("ru");
                 ResourceFileEntry ru22 = new ResourceFileEntry(set68, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 437L, 39);
 
-                Set set69 = LocaleSets.forLanguage("tr");
+                Set set69 = LocaleSets.of("tr");
                 ResourceFileEntry tr22 = new ResourceFileEntry(set69, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 329L, 19);
 
                 // Chinese entries carry both a language and a region qualifier. With only "zh",
@@ -73,40 +73,40 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ResourceEntry("string:discard", resourceEntries9);
             }
             case 21: {
-                Set set40 = LocaleSets.forLanguage("ar");
+                Set set40 = LocaleSets.of("ar");
                 ResourceFileEntry ar = new ResourceFileEntry(set40, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 1036L, 69);
 
-                Set set41 = LocaleSets.forLanguage("be");
+                Set set41 = LocaleSets.of("be");
                 ResourceFileEntry be = new ResourceFileEntry(set41, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 1152L, 73);
 
-                Set set42 = LocaleSets.forLanguage("cs");
+                Set set42 = LocaleSets.of("cs");
                 ResourceFileEntry cs = new ResourceFileEntry(set42, "composeResources/recurringexpensetracker.shared.generated.resources/values-cs/strings.commonMain.cvr", 820L, 57);
 
-                Set set43 = LocaleSets.forLanguage("de");
+                Set set43 = LocaleSets.of("de");
                 ResourceFileEntry de = new ResourceFileEntry(set43, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 864L, 53);
 
-                Set set44 = LocaleSets.forLanguage("es");
+                Set set44 = LocaleSets.of("es");
                 ResourceFileEntry es = new ResourceFileEntry(set44, "composeResources/recurringexpensetracker.shared.generated.resources/values-es/strings.commonMain.cvr", 832L, 57);
 
-                Set set45 = LocaleSets.forLanguage("fr");
+                Set set45 = LocaleSets.of("fr");
                 ResourceFileEntry fr = new ResourceFileEntry(set45, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 880L, 53);
 
-                Set set46 = LocaleSets.forLanguage("hi");
+                Set set46 = LocaleSets.of("hi");
                 ResourceFileEntry hi = new ResourceFileEntry(set46, "composeResources/recurringexpensetracker.shared.generated.resources/values-hi/strings.commonMain.cvr", 1228L, 61);
 
-                Set set47 = LocaleSets.forLanguage("hr");
+                Set set47 = LocaleSets.of("hr");
                 ResourceFileEntry hr = new ResourceFileEntry(set47, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 864L, 53);
 
-                Set set48 = LocaleSets.forLanguage("in");
+                Set set48 = LocaleSets.of("in");
                 ResourceFileEntry in = new ResourceFileEntry(set48, "composeResources/recurringexpensetracker.shared.generated.resources/values-in/strings.commonMain.cvr", 844L, 61);
 
-                Set set49 = LocaleSets.forLanguage("lt");
+                Set set49 = LocaleSets.of("lt");
                 ResourceFileEntry lt = new ResourceFileEntry(set49, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 896L, 101);
 
-                Set set50 = LocaleSets.forLanguage("nl");
+                Set set50 = LocaleSets.of("nl");
                 ResourceFileEntry nl = new ResourceFileEntry(set50, "composeResources/recurringexpensetracker.shared.generated.resources/values-nl/strings.commonMain.cvr", 852L, 57);
 
-                Set set51 = LocaleSets.forLanguage("pl");
+                Set set51 = LocaleSets.of("pl");
                 ResourceFileEntry pl = new ResourceFileEntry(set51, "composeResources/recurringexpensetracker.shared.generated.resources/values-pl/strings.commonMain.cvr", 856L, 53);
 
                 // Brazilian Portuguese has its own pt-BR entry next to the plain pt entry, so the
@@ -118,16 +118,16 @@ public final class ResourceFactory implements ResourceSupplier {
                 Set set52 = SetFactory.toSet(qualifiersPtBR16);
                 ResourceFileEntry ptBR = new ResourceFileEntry(set52, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 852L, 53);
 
-                Set set53 = LocaleSets.forLanguage("pt");
+                Set set53 = LocaleSets.of("pt");
                 ResourceFileEntry pt = new ResourceFileEntry(set53, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt/strings.commonMain.cvr", 840L, 53);
 
-                Set set54 = LocaleSets.forLanguage("ru");
+                Set set54 = LocaleSets.of("ru");
                 ResourceFileEntry ru = new ResourceFileEntry(set54, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1148L, 73);
 
-                Set set55 = LocaleSets.forLanguage("ta");
+                Set set55 = LocaleSets.of("ta");
                 ResourceFileEntry ta = new ResourceFileEntry(set55, "composeResources/recurringexpensetracker.shared.generated.resources/values-ta/strings.commonMain.cvr", 1408L, 97);
 
-                Set set56 = LocaleSets.forLanguage("tr");
+                Set set56 = LocaleSets.of("tr");
                 ResourceFileEntry tr = new ResourceFileEntry(set56, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 844L, 53);
 
                 LanguageQualifier languageQualifier32 = new LanguageQualifier("zh");
@@ -152,28 +152,28 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ResourceEntry("string:edit_expense_name_placeholder", set60);
             }
             case 22: {
-                Set set23 = LocaleSets.forLanguage("ar");
+                Set set23 = LocaleSets.of("ar");
                 ResourceFileEntry ar2 = new ResourceFileEntry(set23, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 1224L, 54);
 
-                Set set24 = LocaleSets.forLanguage("be");
+                Set set24 = LocaleSets.of("be");
                 ResourceFileEntry be2 = new ResourceFileEntry(set24, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 1364L, 62);
 
-                Set set25 = LocaleSets.forLanguage("de");
+                Set set25 = LocaleSets.of("de");
                 ResourceFileEntry de2 = new ResourceFileEntry(set25, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 1044L, 62);
 
-                Set set26 = LocaleSets.forLanguage("fr");
+                Set set26 = LocaleSets.of("fr");
                 ResourceFileEntry fr2 = new ResourceFileEntry(set26, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 1048L, 58);
 
-                Set set27 = LocaleSets.forLanguage("hr");
+                Set set27 = LocaleSets.of("hr");
                 ResourceFileEntry hr2 = new ResourceFileEntry(set27, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 1032L, 54);
 
-                Set set28 = LocaleSets.forLanguage("lt");
+                Set set28 = LocaleSets.of("lt");
                 ResourceFileEntry lt2 = new ResourceFileEntry(set28, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 1128L, 58);
 
-                Set set29 = LocaleSets.forLanguage("ru");
+                Set set29 = LocaleSets.of("ru");
                 ResourceFileEntry ru2 = new ResourceFileEntry(set29, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1384L, 70);
 
-                Set set30 = LocaleSets.forLanguage("tr");
+                Set set30 = LocaleSets.of("tr");
                 ResourceFileEntry tr2 = new ResourceFileEntry(set30, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 1020L, 54);
 
                 LanguageQualifier languageQualifier2 = new LanguageQualifier("zh");
@@ -200,40 +200,40 @@ public final class ResourceFactory implements ResourceSupplier {
                 // Every translated entry for this key passes 10L as its first number, while the
                 // default entry below passes 39L. The values are per file, not shared across
                 // locales, so each must match its own file.
-                Set set3 = LocaleSets.forLanguage("ar");
+                Set set3 = LocaleSets.of("ar");
                 ResourceFileEntry ar3 = new ResourceFileEntry(set3, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 10L, 98);
 
-                Set set4 = LocaleSets.forLanguage("be");
+                Set set4 = LocaleSets.of("be");
                 ResourceFileEntry be3 = new ResourceFileEntry(set4, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 10L, 118);
 
-                Set set5 = LocaleSets.forLanguage("cs");
+                Set set5 = LocaleSets.of("cs");
                 ResourceFileEntry cs2 = new ResourceFileEntry(set5, "composeResources/recurringexpensetracker.shared.generated.resources/values-cs/strings.commonMain.cvr", 10L, 74);
 
-                Set set6 = LocaleSets.forLanguage("de");
+                Set set6 = LocaleSets.of("de");
                 ResourceFileEntry de3 = new ResourceFileEntry(set6, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 10L, 74);
 
-                Set set7 = LocaleSets.forLanguage("es");
+                Set set7 = LocaleSets.of("es");
                 ResourceFileEntry es2 = new ResourceFileEntry(set7, "composeResources/recurringexpensetracker.shared.generated.resources/values-es/strings.commonMain.cvr", 10L, 74);
 
-                Set set8 = LocaleSets.forLanguage("fr");
+                Set set8 = LocaleSets.of("fr");
                 ResourceFileEntry fr3 = new ResourceFileEntry(set8, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 10L, 74);
 
-                Set set9 = LocaleSets.forLanguage("hi");
+                Set set9 = LocaleSets.of("hi");
                 ResourceFileEntry hi2 = new ResourceFileEntry(set9, "composeResources/recurringexpensetracker.shared.generated.resources/values-hi/strings.commonMain.cvr", 10L, 98);
 
-                Set set10 = LocaleSets.forLanguage("hr");
+                Set set10 = LocaleSets.of("hr");
                 ResourceFileEntry hr3 = new ResourceFileEntry(set10, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 10L, 102);
 
-                Set set11 = LocaleSets.forLanguage("in");
+                Set set11 = LocaleSets.of("in");
                 ResourceFileEntry in2 = new ResourceFileEntry(set11, "composeResources/recurringexpensetracker.shared.generated.resources/values-in/strings.commonMain.cvr", 10L, 78);
 
-                Set set12 = LocaleSets.forLanguage("lt");
+                Set set12 = LocaleSets.of("lt");
                 ResourceFileEntry lt3 = new ResourceFileEntry(set12, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 10L, 82);
 
-                Set set13 = LocaleSets.forLanguage("nl");
+                Set set13 = LocaleSets.of("nl");
                 ResourceFileEntry nl2 = new ResourceFileEntry(set13, "composeResources/recurringexpensetracker.shared.generated.resources/values-nl/strings.commonMain.cvr", 10L, 78);
 
-                Set set14 = LocaleSets.forLanguage("pl");
+                Set set14 = LocaleSets.of("pl");
                 ResourceFileEntry pl2 = new ResourceFileEntry(set14, "composeResources/recurringexpensetracker.shared.generated.resources/values-pl/strings.commonMain.cvr", 10L, 70);
 
                 LanguageQualifier languageQualifier4 = new LanguageQualifier("pt");
@@ -242,16 +242,16 @@ public final class ResourceFactory implements ResourceSupplier {
                 Set set15 = SetFactory.toSet(qualifiersPtBR2);
                 ResourceFileEntry ptBR2 = new ResourceFileEntry(set15, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10L, 90);
 
-                Set set16 = LocaleSets.forLanguage("pt");
+                Set set16 = LocaleSets.of("pt");
                 ResourceFileEntry pt2 = new ResourceFileEntry(set16, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt/strings.commonMain.cvr", 10L, 90);
 
-                Set set17 = LocaleSets.forLanguage("ru");
+                Set set17 = LocaleSets.of("ru");
                 ResourceFileEntry ru3 = new ResourceFileEntry(set17, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 10L, 118);
 
-                Set set18 = LocaleSets.forLanguage("ta");
+                Set set18 = LocaleSets.of("ta");
                 ResourceFileEntry ta2 = new ResourceFileEntry(set18, "composeResources/recurringexpensetracker.shared.generated.resources/values-ta/strings.commonMain.cvr", 10L, 146);
 
-                Set set19 = LocaleSets.forLanguage("tr");
+                Set set19 = LocaleSets.of("tr");
                 ResourceFileEntry tr3 = new ResourceFileEntry(set19, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 10L, 74);
 
                 LanguageQualifier languageQualifier8 = new LanguageQualifier("zh");
@@ -277,28 +277,28 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ResourceEntry("string:biometric_prompt_manager_title", set35);
             }
             case 24: {
-                Set set2 = LocaleSets.forLanguage("ar");
+                Set set2 = LocaleSets.of("ar");
                 ResourceFileEntry ar4 = new ResourceFileEntry(set2, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 1140L, 83);
 
-                Set set36 = LocaleSets.forLanguage("be");
+                Set set36 = LocaleSets.of("be");
                 ResourceFileEntry be4 = new ResourceFileEntry(set36, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 1268L, 95);
 
-                Set set37 = LocaleSets.forLanguage("de");
+                Set set37 = LocaleSets.of("de");
                 ResourceFileEntry de4 = new ResourceFileEntry(set37, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 952L, 91);
 
-                Set set38 = LocaleSets.forLanguage("fr");
+                Set set38 = LocaleSets.of("fr");
                 ResourceFileEntry fr4 = new ResourceFileEntry(set38, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 964L, 83);
 
-                Set set39 = LocaleSets.forLanguage("hr");
+                Set set39 = LocaleSets.of("hr");
                 ResourceFileEntry hr4 = new ResourceFileEntry(set39, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 948L, 83);
 
                 // These entries build their qualifier sets inline instead of through a local
                 // variable. The result is the same as in the other branches.
-                ResourceFileEntry lt4 = new ResourceFileEntry(LocaleSets.forLanguage("lt"), "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 1040L, 87);
+                ResourceFileEntry lt4 = new ResourceFileEntry(LocaleSets.of("lt"), "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 1040L, 87);
 
-                ResourceFileEntry ru4 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1272L, 111);
+                ResourceFileEntry ru4 = new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1272L, 111);
 
-                ResourceFileEntry tr4 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 932L, 87);
+                ResourceFileEntry tr4 = new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 932L, 87);
 
                 LanguageQualifier languageQualifier40 = new LanguageQualifier("zh");
                 RegionQualifier regionQualifier18 = new RegionQualifier("CN");
@@ -315,30 +315,30 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ResourceEntry("string:edit_expense_notification_add_reminder_content_desc", set67);
             }
             case 25: {
-                Set set = LocaleSets.forLanguage("ar");
+                Set set = LocaleSets.of("ar");
                 ResourceFileEntry ar5 = new ResourceFileEntry(set, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 1279L, 117);
 
-                Set set68 = LocaleSets.forLanguage("be");
+                Set set68 = LocaleSets.of("be");
                 // The last argument is written as a long literal here and at 484, while the other
                 // entries use int literals.
                 ResourceFileEntry be5 = new ResourceFileEntry(set68, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 1427L, 97L);
 
-                Set set69 = LocaleSets.forLanguage("de");
+                Set set69 = LocaleSets.of("de");
                 ResourceFileEntry de5 = new ResourceFileEntry(set69, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 1107L, 89);
 
-                Set set70 = LocaleSets.forLanguage("fr");
+                Set set70 = LocaleSets.of("fr");
                 ResourceFileEntry fr5 = new ResourceFileEntry(set70, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 1107L, 93);
 
-                Set set71 = LocaleSets.forLanguage("hr");
+                Set set71 = LocaleSets.of("hr");
                 ResourceFileEntry hr5 = new ResourceFileEntry(set71, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 1087L, 85);
 
-                Set set72 = LocaleSets.forLanguage("lt");
+                Set set72 = LocaleSets.of("lt");
                 ResourceFileEntry lt5 = new ResourceFileEntry(set72, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 1187L, 105);
 
-                Set set73 = LocaleSets.forLanguage("ru");
+                Set set73 = LocaleSets.of("ru");
                 ResourceFileEntry ru5 = new ResourceFileEntry(set73, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1455L, 93);
 
-                Set set74 = LocaleSets.forLanguage("tr");
+                Set set74 = LocaleSets.of("tr");
                 ResourceFileEntry tr5 = new ResourceFileEntry(set74, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 1075L, 97);
 
                 LanguageQualifier languageQualifier41 = new LanguageQualifier("zh");
@@ -360,37 +360,37 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ResourceEntry("string:edit_expense_notification_days_before_payment", set77);
             }
             case 26: {
-                Set set = LocaleSets.forLanguage("ar");
+                Set set = LocaleSets.of("ar");
                 ResourceFileEntry ar = new ResourceFileEntry(set, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 1397L, 282);
 
-                Set set20 = LocaleSets.forLanguage("be");
+                Set set20 = LocaleSets.of("be");
                 ResourceFileEntry be = new ResourceFileEntry(set20, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 1525L, 298);
 
-                Set set21 = LocaleSets.forLanguage("cs");
+                Set set21 = LocaleSets.of("cs");
                 ResourceFileEntry cs = new ResourceFileEntry(set21, "composeResources/recurringexpensetracker.shared.generated.resources/values-cs/strings.commonMain.cvr", 912L, 190);
 
-                Set set22 = LocaleSets.forLanguage("de");
+                Set set22 = LocaleSets.of("de");
                 ResourceFileEntry de = new ResourceFileEntry(set22, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 1197L, 214);
 
-                Set set23 = LocaleSets.forLanguage("es");
+                Set set23 = LocaleSets.of("es");
                 ResourceFileEntry es = new ResourceFileEntry(set23, "composeResources/recurringexpensetracker.shared.generated.resources/values-es/strings.commonMain.cvr", 924L, 162);
 
-                Set set24 = LocaleSets.forLanguage("fr");
+                Set set24 = LocaleSets.of("fr");
                 ResourceFileEntry fr = new ResourceFileEntry(set24, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 1201L, 190);
 
-                Set set25 = LocaleSets.forLanguage("hr");
+                Set set25 = LocaleSets.of("hr");
                 ResourceFileEntry hr = new ResourceFileEntry(set25, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 1173L, 166);
 
-                Set set26 = LocaleSets.forLanguage("in");
+                Set set26 = LocaleSets.of("in");
                 ResourceFileEntry in = new ResourceFileEntry(set26, "composeResources/recurringexpensetracker.shared.generated.resources/values-in/strings.commonMain.cvr", 940L, 194);
 
-                Set set27 = LocaleSets.forLanguage("lt");
+                Set set27 = LocaleSets.of("lt");
                 ResourceFileEntry lt = new ResourceFileEntry(set27, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 1293L, 194);
 
-                Set set28 = LocaleSets.forLanguage("nl");
+                Set set28 = LocaleSets.of("nl");
                 ResourceFileEntry nl = new ResourceFileEntry(set28, "composeResources/recurringexpensetracker.shared.generated.resources/values-nl/strings.commonMain.cvr", 944L, 162);
 
-                Set set29 = LocaleSets.forLanguage("pl");
+                Set set29 = LocaleSets.of("pl");
                 ResourceFileEntry pl = new ResourceFileEntry(set29, "composeResources/recurringexpensetracker.shared.generated.resources/values-pl/strings.commonMain.cvr", 944L, 222);
 
                 LanguageQualifier languageQualifier = new LanguageQualifier("pt");
@@ -399,13 +399,13 @@ public final class ResourceFactory implements ResourceSupplier {
                 Set set30 = SetFactory.toSet(qualifiersPtBR);
                 ResourceFileEntry ptBR = new ResourceFileEntry(set30, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 940L, 182);
 
-                Set set31 = LocaleSets.forLanguage("ru");
+                Set set31 = LocaleSets.of("ru");
                 ResourceFileEntry ru = new ResourceFileEntry(set31, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1549L, 302);
 
-                Set set32 = LocaleSets.forLanguage("ta");
+                Set set32 = LocaleSets.of("ta");
                 ResourceFileEntry ta = new ResourceFileEntry(set32, "composeResources/recurringexpensetracker.shared.generated.resources/values-ta/strings.commonMain.cvr", 1552L, 470);
 
-                Set set33 = LocaleSets.forLanguage("tr");
+                Set set33 = LocaleSets.of("tr");
                 ResourceFileEntry tr = new ResourceFileEntry(set33, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 1173L, 178);
 
                 LanguageQualifier languageQualifier2 = new LanguageQualifier("zh");
@@ -423,28 +423,28 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ResourceEntry("string:edit_expense_notification_get_notified", set36);
             }
             case 27: {
-                Set set = LocaleSets.forLanguage("ar");
+                Set set = LocaleSets.of("ar");
                 ResourceFileEntry ar = new ResourceFileEntry(set, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 1680L, 94);
 
-                Set set48 = LocaleSets.forLanguage("be");
+                Set set48 = LocaleSets.of("be");
                 ResourceFileEntry be = new ResourceFileEntry(set48, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 1824L, 106);
 
-                Set set49 = LocaleSets.forLanguage("de");
+                Set set49 = LocaleSets.of("de");
                 ResourceFileEntry de = new ResourceFileEntry(set49, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 1412L, 90);
 
-                Set set50 = LocaleSets.forLanguage("fr");
+                Set set50 = LocaleSets.of("fr");
                 ResourceFileEntry fr = new ResourceFileEntry(set50, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 1392L, 90);
 
-                Set set51 = LocaleSets.forLanguage("hr");
+                Set set51 = LocaleSets.of("hr");
                 ResourceFileEntry hr = new ResourceFileEntry(set51, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 1340L, 86);
 
-                Set set52 = LocaleSets.forLanguage("lt");
+                Set set52 = LocaleSets.of("lt");
                 ResourceFileEntry lt = new ResourceFileEntry(set52, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 1488L, 90);
 
-                Set set53 = LocaleSets.forLanguage("ru");
+                Set set53 = LocaleSets.of("ru");
                 ResourceFileEntry ru = new ResourceFileEntry(set53, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1852L, 110);
 
-                Set set54 = LocaleSets.forLanguage("tr");
+                Set set54 = LocaleSets.of("tr");
                 ResourceFileEntry tr = new ResourceFileEntry(set54, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 1352L, 90);
 
                 LanguageQualifier languageQualifier21 = new LanguageQualifier("zh");
@@ -461,40 +461,40 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ResourceEntry("string:edit_expense_notification_remove_reminder_content_desc", set56);
             }
             case 28: {
-                Set set = LocaleSets.forLanguage("ar");
+                Set set = LocaleSets.of("ar");
                 ResourceFileEntry ar2 = new ResourceFileEntry(set, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 1775L, 42);
 
-                Set set40 = LocaleSets.forLanguage("be");
+                Set set40 = LocaleSets.of("be");
                 ResourceFileEntry be2 = new ResourceFileEntry(set40, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 1931L, 38L);
 
-                Set set41 = LocaleSets.forLanguage("cs");
+                Set set41 = LocaleSets.of("cs");
                 ResourceFileEntry cs = new ResourceFileEntry(set41, "composeResources/recurringexpensetracker.shared.generated.resources/values-cs/strings.commonMain.cvr", 1103L, 34);
 
-                Set set42 = LocaleSets.forLanguage("de");
+                Set set42 = LocaleSets.of("de");
                 ResourceFileEntry de2 = new ResourceFileEntry(set42, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 1503L, 34);
 
-                Set set43 = LocaleSets.forLanguage("es");
+                Set set43 = LocaleSets.of("es");
                 ResourceFileEntry es = new ResourceFileEntry(set43, "composeResources/recurringexpensetracker.shared.generated.resources/values-es/strings.commonMain.cvr", 1087L, 38);
 
-                Set set44 = LocaleSets.forLanguage("fr");
+                Set set44 = LocaleSets.of("fr");
                 ResourceFileEntry fr = new ResourceFileEntry(set44, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 1483L, 34);
 
-                Set set45 = LocaleSets.forLanguage("hi");
+                Set set45 = LocaleSets.of("hi");
                 ResourceFileEntry hi = new ResourceFileEntry(set45, "composeResources/recurringexpensetracker.shared.generated.resources/values-hi/strings.commonMain.cvr", 1328L, 46);
 
-                Set set46 = LocaleSets.forLanguage("hr");
+                Set set46 = LocaleSets.of("hr");
                 ResourceFileEntry hr = new ResourceFileEntry(set46, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 1427L, 34);
 
-                Set set47 = LocaleSets.forLanguage("in");
+                Set set47 = LocaleSets.of("in");
                 ResourceFileEntry in = new ResourceFileEntry(set47, "composeResources/recurringexpensetracker.shared.generated.resources/values-in/strings.commonMain.cvr", 1135L, 34);
 
-                Set set48 = LocaleSets.forLanguage("lt");
+                Set set48 = LocaleSets.of("lt");
                 ResourceFileEntry lt = new ResourceFileEntry(set48, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 1579L, 34);
 
-                Set set49 = LocaleSets.forLanguage("nl");
+                Set set49 = LocaleSets.of("nl");
                 ResourceFileEntry nl = new ResourceFileEntry(set49, "composeResources/recurringexpensetracker.shared.generated.resources/values-nl/strings.commonMain.cvr", 1107L, 34);
 
-                Set set50 = LocaleSets.forLanguage("pl");
+                Set set50 = LocaleSets.of("pl");
                 ResourceFileEntry pl = new ResourceFileEntry(set50, "composeResources/recurringexpensetracker.shared.generated.resources/values-pl/strings.commonMain.cvr", 1167L, 34);
 
                 LanguageQualifier languageQualifier22 = new LanguageQualifier("pt");
@@ -503,16 +503,16 @@ public final class ResourceFactory implements ResourceSupplier {
                 Set set51 = SetFactory.toSet(qualifiersPtBR5);
                 ResourceFileEntry ptBR = new ResourceFileEntry(set51, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1123L, 34);
 
-                Set set52 = LocaleSets.forLanguage("pt");
+                Set set52 = LocaleSets.of("pt");
                 ResourceFileEntry pt = new ResourceFileEntry(set52, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt/strings.commonMain.cvr", 928L, 34);
 
-                Set set53 = LocaleSets.forLanguage("ru");
+                Set set53 = LocaleSets.of("ru");
                 ResourceFileEntry ru = new ResourceFileEntry(set53, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 1963L, 38);
 
-                Set set54 = LocaleSets.forLanguage("ta");
+                Set set54 = LocaleSets.of("ta");
                 ResourceFileEntry ta = new ResourceFileEntry(set54, "composeResources/recurringexpensetracker.shared.generated.resources/values-ta/strings.commonMain.cvr", 2023L, 42);
 
-                Set set55 = LocaleSets.forLanguage("tr");
+                Set set55 = LocaleSets.of("tr");
                 ResourceFileEntry tr = new ResourceFileEntry(set55, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 1443L, 34);
 
                 LanguageQualifier languageQualifier26 = new LanguageQualifier("zh");
@@ -539,40 +539,40 @@ public final class ResourceFactory implements ResourceSupplier {
             // so an unexpected kind silently yields a valid-looking string resource instead of
             // failing.
             default: {
-                Set set = LocaleSets.forLanguage("ar");
+                Set set = LocaleSets.of("ar");
                 ResourceFileEntry ar = new ResourceFileEntry(set, "composeResources/recurringexpensetracker.shared.generated.resources/values-ar/strings.commonMain.cvr", 2254L, 51);
 
-                Set set40 = LocaleSets.forLanguage("be");
+                Set set40 = LocaleSets.of("be");
                 ResourceFileEntry be = new ResourceFileEntry(set40, "composeResources/recurringexpensetracker.shared.generated.resources/values-be/strings.commonMain.cvr", 2370L, 67);
 
-                Set set41 = LocaleSets.forLanguage("cs");
+                Set set41 = LocaleSets.of("cs");
                 ResourceFileEntry cs = new ResourceFileEntry(set41, "composeResources/recurringexpensetracker.shared.generated.resources/values-cs/strings.commonMain.cvr", 1518L, 47);
 
-                Set set42 = LocaleSets.forLanguage("de");
+                Set set42 = LocaleSets.of("de");
                 ResourceFileEntry de = new ResourceFileEntry(set42, "composeResources/recurringexpensetracker.shared.generated.resources/values-de/strings.commonMain.cvr", 1918L, 59);
 
-                Set set43 = LocaleSets.forLanguage("es");
+                Set set43 = LocaleSets.of("es");
                 ResourceFileEntry es = new ResourceFileEntry(set43, "composeResources/recurringexpensetracker.shared.generated.resources/values-es/strings.commonMain.cvr", 1510L, 47);
 
-                Set set44 = LocaleSets.forLanguage("fr");
+                Set set44 = LocaleSets.of("fr");
                 ResourceFileEntry fr = new ResourceFileEntry(set44, "composeResources/recurringexpensetracker.shared.generated.resources/values-fr/strings.commonMain.cvr", 1902L, 47);
 
-                Set set45 = LocaleSets.forLanguage("hi");
+                Set set45 = LocaleSets.of("hi");
                 ResourceFileEntry hi = new ResourceFileEntry(set45, "composeResources/recurringexpensetracker.shared.generated.resources/values-hi/strings.commonMain.cvr", 1847L, 59);
 
-                Set set46 = LocaleSets.forLanguage("hr");
+                Set set46 = LocaleSets.of("hr");
                 ResourceFileEntry hr = new ResourceFileEntry(set46, "composeResources/recurringexpensetracker.shared.generated.resources/values-hr/strings.commonMain.cvr", 1834L, 47);
 
-                Set set47 = LocaleSets.forLanguage("in");
+                Set set47 = LocaleSets.of("in");
                 ResourceFileEntry in = new ResourceFileEntry(set47, "composeResources/recurringexpensetracker.shared.generated.resources/values-in/strings.commonMain.cvr", 1550L, 55);
 
-                Set set48 = LocaleSets.forLanguage("lt");
+                Set set48 = LocaleSets.of("lt");
                 ResourceFileEntry lt = new ResourceFileEntry(set48, "composeResources/recurringexpensetracker.shared.generated.resources/values-lt/strings.commonMain.cvr", 2058L, 51);
 
-                Set set49 = LocaleSets.forLanguage("nl");
+                Set set49 = LocaleSets.of("nl");
                 ResourceFileEntry nl = new ResourceFileEntry(set49, "composeResources/recurringexpensetracker.shared.generated.resources/values-nl/strings.commonMain.cvr", 1534L, 43);
 
-                Set set50 = LocaleSets.forLanguage("pl");
+                Set set50 = LocaleSets.of("pl");
                 ResourceFileEntry pl = new ResourceFileEntry(set50, "composeResources/recurringexpensetracker.shared.generated.resources/values-pl/strings.commonMain.cvr", 1626L, 51);
 
                 LanguageQualifier languageQualifier = new LanguageQualifier("pt");
@@ -581,16 +581,16 @@ public final class ResourceFactory implements ResourceSupplier {
                 Set set51 = SetFactory.toSet(qualifiersPtBR20);
                 ResourceFileEntry ptBR = new ResourceFileEntry(set51, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1534L, 47);
 
-                Set set52 = LocaleSets.forLanguage("pt");
+                Set set52 = LocaleSets.of("pt");
                 ResourceFileEntry pt = new ResourceFileEntry(set52, "composeResources/recurringexpensetracker.shared.generated.resources/values-pt/strings.commonMain.cvr", 1339L, 47);
 
-                Set set53 = LocaleSets.forLanguage("ru");
+                Set set53 = LocaleSets.of("ru");
                 ResourceFileEntry ru = new ResourceFileEntry(set53, "composeResources/recurringexpensetracker.shared.generated.resources/values-ru/strings.commonMain.cvr", 2394L, 67);
 
-                Set set54 = LocaleSets.forLanguage("ta");
+                Set set54 = LocaleSets.of("ta");
                 ResourceFileEntry ta = new ResourceFileEntry(set54, "composeResources/recurringexpensetracker.shared.generated.resources/values-ta/strings.commonMain.cvr", 2558L, 71);
 
-                Set set55 = LocaleSets.forLanguage("tr");
+                Set set55 = LocaleSets.of("tr");
                 ResourceFileEntry tr = new ResourceFileEntry(set55, "composeResources/recurringexpensetracker.shared.generated.resources/values-tr/strings.commonMain.cvr", 1846L, 43);
 
                 LanguageQualifier languageQualifier24 = new LanguageQualifier("zh");

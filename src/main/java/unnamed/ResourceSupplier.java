@@ -1,15 +1,6 @@
 package unnamed;
 
-/**
- * Builds one string resource entry: StringResourceProvider names the step load, StringResources
- * names it resolve, and each calls the other.
- */
+/** Builds one string resource entry. */
 public interface ResourceSupplier {
-    default Object load() {
-        return resolve();
-    }
-
-    default Object resolve() {
-        return load();
-    }
+    Object load();
 }

@@ -7,9 +7,4 @@ public final class SingletonSets {
     public static <T> Set<T> singleton(T item) {
         return Collections.singleton(item);
     }
-
-    /** The name StringResourceProvider2 and ResourceFactory call singleton by. */
-    public static <T> Set<T> of(T item) {
-        return singleton(item);
-    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class StringResourceProvider2 implements ResourceSupplier {
     /**
-     * Set once in the constructor and never changed. resolve() reads only this field, so the same
+     * Set once in the constructor and never changed. load() reads only this field, so the same
      * instance always resolves the same key.
      */
     public final int index;
@@ -25,7 +25,7 @@ public final class StringResourceProvider2 implements ResourceSupplier {
 
     // Builds the localized string resource entry selected by index.
     @Override 
-    public final Object resolve() {
+    public final Object load() {
         // Any index not matched by a case falls to the default branch and yields the tags_title
         // entry. That includes negative values and anything above 28, so a wrong index still
         // returns a valid entry instead of throwing, which can hide a mistake in the caller.
@@ -236,29 +236,29 @@ public final class StringResourceProvider2 implements ResourceSupplier {
             // exactly one element.
             case 8 -> new ResourceEntry(
                 "string:whats_new_1_description",
-                SingletonSets.of(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 7595L, 263L))
+                SingletonSets.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 7595L, 263L))
                   );
             // Default locale only, the same as case 8.
             case 9 -> new ResourceEntry(
                 "string:whats_new_1_title",
-                SingletonSets.of(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 7859L, 57L))
+                SingletonSets.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 7859L, 57L))
                   );
             // Default locale only. Note that the next label is 12, not 11, because 11 appears
             // earlier in the switch.
             case 10 -> new ResourceEntry(
                 "string:whats_new_2_description",
-                SingletonSets.of(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 7917L, 163L))
+                SingletonSets.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 7917L, 163L))
                   );
             // Default locale only. This label comes after 10 in the text even though its number is
             // 12.
             case 12 -> new ResourceEntry(
                 "string:whats_new_2_title",
-                SingletonSets.of(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8081L, 61L))
+                SingletonSets.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8081L, 61L))
                   );
             // Default locale only.
             case 13 -> new ResourceEntry(
                 "string:whats_new_3_description",
-                SingletonSets.of(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8143L, 107L))
+                SingletonSets.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8143L, 107L))
                   );
             // Has the same locale coverage as case 2, tags_color_custom, not the wider list in
             // case 0.
@@ -282,12 +282,12 @@ public final class StringResourceProvider2 implements ResourceSupplier {
             // Default locale only.
             case 15 -> new ResourceEntry(
                 "string:whats_new_3_title",
-                SingletonSets.of(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8251L, 53L))
+                SingletonSets.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8251L, 53L))
                   );
             // Default locale only.
             case 16 -> new ResourceEntry(
                 "string:whats_new_continue",  
-                SingletonSets.of(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8305L, 38L))
+                SingletonSets.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/recurringexpensetracker.shared.generated.resources/values/strings.commonMain.cvr", 8305L, 38L))
                   );
             // There is no cs, es, hi, in, nl, pt, ta or zh-TW entry here. Those locales use the
             // default text.

@@ -40,9 +40,9 @@ public final class ResourceFactory implements ResourceSupplier {
                 Boolean isLoadingBoolean = Boolean.FALSE;
                 // Cases 2, 3, 13 and 18 build the same single-element set of FALSE. They are kept
                 // as separate kinds, so each caller's number still maps to its own branch.
-                return SingletonSets.of(isLoadingBoolean);
+                return SingletonSets.singleton(isLoadingBoolean);
             case 3:
-                return SingletonSets.of(Boolean.FALSE);
+                return SingletonSets.singleton(Boolean.FALSE);
             case 4:
                 return Defaults.DEFAULT;
             case 5:
@@ -72,9 +72,9 @@ public final class ResourceFactory implements ResourceSupplier {
                 // result reflects whatever Environment.current() returns at call time.
                 return Environment.current();
             case 12:
-                return SingletonSets.of("");
+                return SingletonSets.singleton("");
             case 13:
-                return SingletonSets.of(Boolean.FALSE);
+                return SingletonSets.singleton(Boolean.FALSE);
             case 14:
                 SettingsPaneObject obj = SettingsPaneObject.INSTANCE;
                 // An empty annotation array is passed for each pane object. Each branch allocates
@@ -98,7 +98,7 @@ public final class ResourceFactory implements ResourceSupplier {
                 return new ObjectResource("de.dbauer.expensetracker.shared.data.SettingsPaneLibraries", obj4, annotations4);
             case 18:
                 Boolean isLoadingBoolean2 = Boolean.FALSE;
-                return SingletonSets.of(isLoadingBoolean2);
+                return SingletonSets.singleton(isLoadingBoolean2);
             case 19:
                 // A new, separate list is returned on each call.
                 return new ResourceList();
