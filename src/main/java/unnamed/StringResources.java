@@ -11,10 +11,10 @@ public final class StringResources implements ResourceSupplier {
     * Chosen once at construction and never changed, so load() returns an equal entry for an
     * instance every time it is called.
     */
-   public final int $id;
+   public final int id;
 
    public StringResources(int id) {
-      this.$id = id;
+      this.id = id;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class StringResources implements ResourceSupplier {
       Object result;
       // The id-to-key mapping must stay in step with whatever hands out these ids. Renumbering a
       // case silently makes an id resolve to a different string.
-      switch(this.$id) {
+      switch(this.id) {
       case 0:
          // Each file entry pairs a locale set with the path of that locale's strings file and two
          // long values for this key. The two numbers differ per file, so they belong to exactly
