@@ -5,8 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
- * Converts a scaled value to another key through ratios held in a reference table that is loaded
- * once.
+ * Converts an amount to another currency through the rates of a table that is loaded once.
  */
 class CachingTextMeasurer : ValueConverter {
     @Volatile
@@ -17,7 +16,7 @@ class CachingTextMeasurer : ValueConverter {
         amount: Bounds,
         currencyCode: String,
     ): Bounds? {
-        // The same key needs no table, so it returns before taking the lock.
+        // The same currency needs no table, so it returns before taking the lock.
         if (amount.code == currencyCode) {
             return amount
         }
@@ -32,7 +31,7 @@ class CachingTextMeasurer : ValueConverter {
             } finally {
                 lock.unlock()
             }
-        // A key missing from the table gives null rather than a guessed value.
+        // A currency missing from the table gives null rather than a guessed value.
         val fromRate = table.entries[amount.code] ?: return null
         val toRate = table.entries[currencyCode] ?: return null
         // The value is divided by the reference factor and multiplied by the target factor: 10

@@ -42,28 +42,28 @@ internal class ForecastUpdater(
         fun addEntries(
             updater: ForecastUpdater,
             list: MutableList<Any>,
-            title: String,
-            subtitle: String,
-            mainDetails: List<BillReminder>,
-            extraDetails: List<BillReminder>,
-            flag: Boolean
+            label: String,
+            total: String,
+            unpaid: List<BillReminder>,
+            paid: List<BillReminder>,
+            isPast: Boolean
         ) {
             // header
-            list.add(HeaderItem(title, subtitle, flag))
+            list.add(HeaderItem(label, total, isPast))
 
-            // main expenses
-            for (detail in mainDetails) {
-                list.add(ExpenseRowItem(title, subtitle, detail))
+            // unpaid expenses
+            for (detail in unpaid) {
+                list.add(ExpenseRowItem(label, total, detail))
             }
 
-            // additional expenses (if any)
-            if (extraDetails.isNotEmpty()) {
+            // paid expenses (if any)
+            if (paid.isNotEmpty()) {
                 // divider
-                list.add(DividerItem(title, subtitle, flag))
+                list.add(DividerItem(label, total, isPast))
 
-                // additional expenses
-                for (detail in extraDetails) {
-                    list.add(ExpenseRowItem(title, subtitle, detail))
+                // paid expenses
+                for (detail in paid) {
+                    list.add(ExpenseRowItem(label, total, detail))
                 }
             }
         }
