@@ -16,7 +16,7 @@ import kotlinx.datetime.Instant
 public class EventFormViewModel(
     public val eventId: Int?,
     public val dataSource: ReminderRepository,
-    public val config: ReminderScheduler,
+    public val reminderScheduler: ReminderScheduler,
     databaseProvider: DatabaseProvider
 ) : ViewModel() {
 
