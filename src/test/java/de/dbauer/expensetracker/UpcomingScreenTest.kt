@@ -34,10 +34,10 @@ class UpcomingScreenTest {
 
     private val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
 
-    private fun save(title: String, amount: Float, dueIn: Int, repeating: Boolean, paid: Boolean = false) = runBlocking {
+    private fun save(title: String, amount: Float, dueIn: Int, manualConfirmation: Boolean, paid: Boolean = false) = runBlocking {
         val due = today.plus(DatePeriod(days = dueIn)).atStartOfDayIn(TimeZone.UTC)
         app.repository.saveReminder(BillReminder(0, title, "", Bounds(amount, "EUR", false), 1, RecurrenceType.Monthly,
-            emptyList(), due, true, emptyList(), repeating, if (paid) listOf(due.toEpochMilliseconds()) else emptyList()))
+            emptyList(), due, true, emptyList(), manualConfirmation, if (paid) listOf(due.toEpochMilliseconds()) else emptyList()))
     }
 
     /** Whether text stands below the paid divider. */
@@ -51,9 +51,9 @@ class UpcomingScreenTest {
     @Test
     fun showsDaysTotalsAndPaidSectionAndMarksPaymentsPaid() {
         runBlocking { app.settings.defaultCurrency().set("EUR") }
-        save("Rent", 10f, 0, repeating = true)
-        save("Phone", 5f, 0, repeating = true, paid = true)
-        save("Gym", 20f, 3, repeating = false)
+        save("Rent", 10f, 0, manualConfirmation = true)
+        save("Phone", 5f, 0, manualConfirmation = true, paid = true)
+        save("Gym", 20f, 3, manualConfirmation = false)
         launch().use {
             compose.onNodeWithText("Upcoming").performClick()
             compose.awaitText("Rent")
