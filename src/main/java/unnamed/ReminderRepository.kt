@@ -30,5 +30,5 @@ class ReminderRepository(private val dao: RecurringExpenseDao) {
     }
 
     /** The UTC midnight milliseconds of the occurrences recorded as paid. */
-    suspend fun sentTimestamps(id: Int): List<Long> = find(id)?.payments.orEmpty()
+    suspend fun paymentDates(id: Int): List<Long> = find(id)?.payments.orEmpty()
 }

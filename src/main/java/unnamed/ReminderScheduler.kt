@@ -36,11 +36,11 @@ class ReminderScheduler(
             val daysUntil = today().atStartOfDayIn(TimeZone.UTC)
                 .daysUntil(baseDate.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC)
 
-            // Flagged reminders are skipped when this occurrence's UTC midnight millis is already
-            // among the sent timestamps.
+            // Manually confirmed expenses are skipped when this occurrence's UTC midnight millis is
+            // already among their payment dates.
             if (reminder.requireManualConfirmation) {
                 val key = baseDate.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
-                if (key in repository.sentTimestamps(reminder.id).toSet()) continue
+                if (key in repository.paymentDates(reminder.id).toSet()) continue
             }
 
             // Without triggers the stored default day count decides, e.g. a default of 3 notifies
