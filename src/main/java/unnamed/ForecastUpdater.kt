@@ -40,7 +40,6 @@ internal class ForecastUpdater(
 
         @JvmStatic
         fun addEntries(
-            updater: ForecastUpdater,
             list: MutableList<Any>,
             label: String,
             total: String,
@@ -52,8 +51,8 @@ internal class ForecastUpdater(
             list.add(HeaderItem(label, total, isPast))
 
             // unpaid expenses
-            for (detail in unpaid) {
-                list.add(ExpenseRowItem(label, total, detail))
+            for (expense in unpaid) {
+                list.add(ExpenseRowItem(label, total, expense))
             }
 
             // paid expenses (if any)
@@ -62,8 +61,8 @@ internal class ForecastUpdater(
                 list.add(DividerItem(label, total, isPast))
 
                 // paid expenses
-                for (detail in paid) {
-                    list.add(ExpenseRowItem(label, total, detail))
+                for (expense in paid) {
+                    list.add(ExpenseRowItem(label, total, expense))
                 }
             }
         }
@@ -71,32 +70,31 @@ internal class ForecastUpdater(
         @JvmStatic
         suspend fun buildTotalLabel(
             updater: ForecastUpdater,
-            details: List<BillReminder>,
-            items: List<BillReminder>
+            due: List<BillReminder>,
+            expenses: List<BillReminder>
         ): String {
             val currency = updater.totalCurrency()
             var total = 0.0f
             var approximate = false
 
-            for (detail in details) {
-                // When several items share an id, only the first one counts.
-                val item = items.firstOrNull { it.id == detail.id }
+            for (payment in due) {
+                // When several expenses share an id, only the first one counts.
+                val expense = expenses.firstOrNull { it.id == payment.id }
 
-                if (item != null) {
-                    val converted = updater.convert(item.amount)
+                if (expense != null) {
+                    val converted = updater.convert(expense.amount)
 
                     total += converted?.value ?: 0.0f
 
-                    val unit = item.amount.code
-                    // Any item whose unit differs from the current one marks the whole total with
+                    // Any expense in another currency than the total's marks the whole total with
                     // a leading "~".
-                    if (unit != currency) {
+                    if (expense.amount.code != currency) {
                         approximate = true
                     }
                 }
             }
 
-            // "~" marks a total that includes values whose unit differs from the current one
+            // "~" marks a total that includes amounts in another currency
             val prefix = if (approximate) "~" else ""
             return prefix + Formatting.formatAmount(total, currency)
         }
@@ -122,11 +120,11 @@ internal class ForecastUpdater(
      * The default currency, or the default locale's currency while the setting is blank.
      */
     suspend fun totalCurrency(): String {
-        val str = defaultCurrency.first()
-        return if (str.isBlank()) {
+        val code = defaultCurrency.first()
+        return if (code.isBlank()) {
             Currency.getInstance(Locale.getDefault()).currencyCode
         } else {
-            str
+            code
         }
     }
 
@@ -145,20 +143,20 @@ internal class ForecastUpdater(
             UpcomingListBuilder(today, rangeEnd, list, this)
         )
 
-        val selectedIndex = built.indexOfFirst { item ->
+        val firstUpcoming = built.indexOfFirst { item ->
             item is UpcomingItem
         }
         // Selects the first upcoming item, or index 0 when none exists.
-        this.selectedIndex = if (selectedIndex == -1) 0 else selectedIndex
+        selectedIndex = if (firstUpcoming == -1) 0 else firstUpcoming
 
         // Sync the observable entries in place with the newly built list
         for (i in built.indices) {
             if (i < entries.size) {
-                if (entries.get(i) != built.get(i)) {
-                    entries.set(i, built.get(i))
+                if (entries[i] != built[i]) {
+                    entries[i] = built[i]
                 }
             } else {
-                entries.add(built.get(i))
+                entries.add(built[i])
             }
         }
 

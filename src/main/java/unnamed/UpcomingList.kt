@@ -12,7 +12,7 @@ import kotlinx.datetime.plus
 data class HeaderItem(val label: String, val total: String, val isPast: Boolean)
 
 /** One payment of the day named by label. */
-data class ExpenseRowItem(val label: String, val total: String, val detail: BillReminder)
+data class ExpenseRowItem(val label: String, val total: String, val expense: BillReminder)
 
 /** Divides a day's unpaid payments from those recorded as paid. */
 data class DividerItem(val label: String, val total: String, val isPast: Boolean)
@@ -50,7 +50,7 @@ internal fun UpcomingListBuilder(
             val paidKey = day.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
             val (paid, unpaid) = due.partition { paidKey in it.payments }
             val total = ForecastUpdater.buildTotalLabel(updater, due, expenses)
-            ForecastUpdater.addEntries(updater, built, day.toString(), total, unpaid, paid, day < today)
+            ForecastUpdater.addEntries(built, day.toString(), total, unpaid, paid, day < today)
         }
         day = day.plus(1, DateTimeUnit.DAY)
     }

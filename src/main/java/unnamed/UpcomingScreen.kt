@@ -36,7 +36,7 @@ import kotlinx.datetime.todayIn
 internal fun upcomingItemKey(item: Any?): String = when (item) {
     is HeaderItem -> "header_" + (if (item.isPast) "past_" else "") + item.label
     is DividerItem -> "paid_divider_" + (if (item.isPast) "past_" else "") + item.label
-    is ExpenseRowItem -> "expense_" + item.label + "_" + item.detail.note + "_" + item.detail.id
+    is ExpenseRowItem -> "expense_" + item.label + "_" + item.expense.note + "_" + item.expense.id
     is UpcomingItem -> "upcoming_divider"
     else -> error("Not an Upcoming item: $item")
 }
@@ -77,7 +77,7 @@ internal fun UpcomingScreen(updater: ForecastUpdater, onOpen: (Int) -> Unit) {
                     is HeaderItem -> {
                         val days = today.daysUntil(LocalDate.parse(item.label))
                         val overdue = item.isPast && entries.any {
-                            it is ExpenseRowItem && it.label == item.label && it.detail.requireManualConfirmation && paymentKey(it) !in it.detail.payments
+                            it is ExpenseRowItem && it.label == item.label && it.expense.requireManualConfirmation && paymentKey(it) !in it.expense.payments
                         }
                         ListItem(
                             headlineContent = {
@@ -97,7 +97,7 @@ internal fun UpcomingScreen(updater: ForecastUpdater, onOpen: (Int) -> Unit) {
                         )
                     }
                     is ExpenseRowItem -> {
-                        val expense = item.detail
+                        val expense = item.expense
                         val key = paymentKey(item)
                         val paid = key in expense.payments
                         ListItem(

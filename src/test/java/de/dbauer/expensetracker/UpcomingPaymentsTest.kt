@@ -55,7 +55,7 @@ class UpcomingPaymentsTest {
 
     private fun describe(item: Any?) = when (item) {
         is HeaderItem -> "header ${item.label} ${item.total}"
-        is ExpenseRowItem -> "row ${item.detail.title}"
+        is ExpenseRowItem -> "row ${item.expense.title}"
         is DividerItem -> "paid"
         UpcomingItem -> "upcoming"
         else -> item.toString()
