@@ -53,6 +53,6 @@ class CachingTextMeasurer : ValueConverter {
             } finally {
                 lock.unlock()
             }
-        return table.header.key
+        return table.header.date
     }
 }

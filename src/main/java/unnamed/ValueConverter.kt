@@ -14,7 +14,7 @@ interface ValueConverter {
 /** The rate table: how many units of each currency one reference unit buys, and the date of the rates. */
 class ReferenceTable(val header: ReferenceHeader, val entries: Map<String, ReferenceEntry>)
 
-class ReferenceHeader(val key: String)
+class ReferenceHeader(val date: String)
 
 class ReferenceEntry(val factor: Float)
 
