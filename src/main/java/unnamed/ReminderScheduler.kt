@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.getString
 
 class ReminderScheduler(
     val repository: ReminderRepository,
-    val dbProvider: DatabaseProvider,
+    val settings: DatabaseProvider,
 ) {
     /**
      * Only the first emission of each flow is read, so later changes are not seen until the next
@@ -22,24 +22,24 @@ class ReminderScheduler(
     suspend fun collectDueReminders(): List<ExpenseNotification> {
         val notifications = ArrayList<ExpenseNotification>()
         val reminders = repository.reminders().first()
-        val defaultDays = dbProvider.reminderDays().get().first()
+        val defaultDays = settings.reminderDays().get().first()
 
         for (reminder in reminders) {
             if (!reminder.enabled) continue
 
-            val baseDate = reminder.firstPayment?.let {
+            val nextPayment = reminder.firstPayment?.let {
                 ReminderFactory.nextOccurrence(today(), it, reminder.interval, reminder.recurrence)
             } ?: continue
 
             // Positive means the occurrence is ahead; zero is today and negative is overdue, e.g.
             // today the 10th and an occurrence on the 8th gives -2.
             val daysUntil = today().atStartOfDayIn(TimeZone.UTC)
-                .daysUntil(baseDate.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC)
+                .daysUntil(nextPayment.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC)
 
             // Manually confirmed expenses are skipped when this occurrence's UTC midnight millis is
             // already among their payment dates.
             if (reminder.requireManualConfirmation) {
-                val key = baseDate.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
+                val key = nextPayment.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
                 if (key in repository.paymentDates(reminder.id).toSet()) continue
             }
 
@@ -62,10 +62,10 @@ class ReminderScheduler(
             for (trigger in reminder.triggers) {
                 // A trigger whose date is not before this occurrence has already been handled
                 val triggerDate = trigger.date
-                // A trigger dated on or after this occurrence was already sent by sendReminder, so
+                // A trigger dated on or after this occurrence was already marked by markNotified, so
                 // it is skipped until the occurrence advances.
                 if (triggerDate != null &&
-                    triggerDate.daysUntil(baseDate.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC) <= 0
+                    triggerDate.daysUntil(nextPayment.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC) <= 0
                 ) continue
 
                 // A reminder adds at most one notification, even when several triggers fall due.
@@ -84,23 +84,23 @@ class ReminderScheduler(
         return notifications
     }
 
-    suspend fun sendReminder(reminderId: Int) {
-        val reminder = repository.find(reminderId) ?: return
+    suspend fun markNotified(expenseId: Int) {
+        val reminder = repository.find(expenseId) ?: return
 
-        val baseDate = reminder.firstPayment?.let {
+        val nextPayment = reminder.firstPayment?.let {
             ReminderFactory.nextOccurrence(today(), it, reminder.interval, reminder.recurrence)
         } ?: return
 
-        val baseDateValue = baseDate.atStartOfDayIn(TimeZone.UTC)
+        val nextPaymentStart = nextPayment.atStartOfDayIn(TimeZone.UTC)
         val daysUntil = today().atStartOfDayIn(TimeZone.UTC)
-            .daysUntil(baseDate.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC)
+            .daysUntil(nextPayment.atStartOfDayIn(TimeZone.UTC), TimeZone.UTC)
 
         // Each trigger whose window covers this occurrence is stamped with its date, so
         // collectDueReminders skips it afterwards.
         if (reminder.triggers.isNotEmpty()) {
             val updatedTriggers = reminder.triggers.map { trigger ->
                 if (trigger.daysBeforePayment >= daysUntil)
-                    trigger.copy(date = baseDateValue)
+                    trigger.copy(date = nextPaymentStart)
                 else
                     trigger
             }
@@ -108,9 +108,9 @@ class ReminderScheduler(
         } else {
             // With no triggers, one trigger with the default day count is stored stamped for this
             // occurrence, and collectDueReminders then reads it as a trigger.
-            val defaultDays = dbProvider.reminderDays().get().first()
+            val defaultDays = settings.reminderDays().get().first()
             val updatedTriggers = listOf(
-                ReminderTrigger(0, daysBeforePayment = defaultDays, date = baseDateValue)
+                ReminderTrigger(0, daysBeforePayment = defaultDays, date = nextPaymentStart)
             )
             repository.saveReminder(reminder.copy(triggers = updatedTriggers))
         }

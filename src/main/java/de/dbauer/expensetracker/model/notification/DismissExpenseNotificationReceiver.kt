@@ -17,7 +17,7 @@ class DismissExpenseNotificationReceiver : BroadcastReceiver() {
         val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                scheduler.sendReminder(expenseId)
+                scheduler.markNotified(expenseId)
             } finally {
                 pendingResult.finish()
             }
