@@ -11,8 +11,8 @@ import java.util.Locale
  * Fills the form: from the stored expense of its id, or for a new one with one reminder at the
  * default day count of the settings.
  */
-fun InitialLoad(viewModel: EventFormViewModel, databaseProvider: DatabaseProvider): suspend CoroutineScope.() -> Unit = {
-    viewModel.clock.set(databaseProvider.reminderDays().get().first())
+fun InitialLoad(viewModel: EventFormViewModel, settings: DatabaseProvider): suspend CoroutineScope.() -> Unit = {
+    viewModel.clock.set(settings.reminderDays().get().first())
     val id = viewModel.eventId
     if (id == null) {
         viewModel.triggers.add(ReminderTrigger(0, viewModel.clock.current(), null))

@@ -17,10 +17,10 @@ public class EventFormViewModel(
     public val eventId: Int?,
     public val dataSource: ReminderRepository,
     public val reminderScheduler: ReminderScheduler,
-    databaseProvider: DatabaseProvider
+    settings: DatabaseProvider
 ) : ViewModel() {
 
-    public val repository = databaseProvider.repository()
+    public val repository = settings.repository()
 
     public val currencyDialogVisible = mutableStateOf(false)
     public val deleteDialogVisible = mutableStateOf(false)
@@ -43,7 +43,7 @@ public class EventFormViewModel(
     public val firstPayment = mutableStateOf<Instant?>(null)
     public val tagSelection = mutableStateMapOf<Measurable, Boolean>()
 
-    public val defaultCurrency = databaseProvider.defaultCurrency().get()
+    public val defaultCurrency = settings.defaultCurrency().get()
 
     public val enabled = mutableStateOf(true)
     public val triggers = mutableStateListOf<ReminderTrigger>()
@@ -53,7 +53,7 @@ public class EventFormViewModel(
     public val clock: Clock = Clock(0)
 
     init {
-        viewModelScope.launch(block = InitialLoad(this, databaseProvider))
+        viewModelScope.launch(block = InitialLoad(this, settings))
         viewModelScope.launch(block = ObserveEntries(this))
     }
 

@@ -25,9 +25,9 @@ import kotlinx.datetime.toLocalDateTime
 internal class ForecastUpdater(
     val sourceRepository: ReminderRepository,
     val converter: ValueConverter,
-    databaseProvider: DatabaseProvider
+    settings: DatabaseProvider
 ) : ViewModel() {
-    val defaultCurrency: Flow<String> = databaseProvider.defaultCurrency().get()
+    val defaultCurrency: Flow<String> = settings.defaultCurrency().get()
     val entries = mutableStateListOf<Any?>()
     var selectedIndex: Int = 0
 

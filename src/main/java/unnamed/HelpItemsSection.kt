@@ -5,15 +5,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.first
 
-class HelpItemsSection(@JvmField val provider: DatabaseProvider) : WhatsNewSection {
+class HelpItemsSection(@JvmField val settings: DatabaseProvider) : WhatsNewSection {
     override suspend fun shouldShow(): Boolean {
-        val shownCount = provider.helpDisplayCount().get().first()
+        val shownCount = settings.helpDisplayCount().get().first()
         // Shown until the count reaches 2; dismiss jumps straight to 2.
         return shownCount < 2
     }
 
     override suspend fun dismiss() {
-        provider.helpDisplayCount().set(2)
+        settings.helpDisplayCount().set(2)
     }
 
     @Composable

@@ -33,14 +33,14 @@ fun loopReceiverAction(
             if (alarmIntent != null) {
                 receiver.alarmManager.cancel(alarmIntent)
             }
-            val enabled = receiver.preferences.notificationsEnabled().get().first()
+            val enabled = receiver.settings.notificationsEnabled().get().first()
             if (!enabled) {
                 cancel()
                 pendingResult.finish()
                 return@action
             }
             // Minutes after midnight; negative means no time is set
-            val minutes = receiver.preferences.notificationTime().get().first()
+            val minutes = receiver.settings.notificationTime().get().first()
             if (minutes < 0) {
                 cancel()
                 pendingResult.finish()

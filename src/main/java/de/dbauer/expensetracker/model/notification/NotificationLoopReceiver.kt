@@ -24,7 +24,7 @@ import unnamed.loopReceiverAction
  */
 class NotificationLoopReceiver : BroadcastReceiver() {
     lateinit var alarmManager: AlarmManager
-    lateinit var preferences: DatabaseProvider
+    lateinit var settings: DatabaseProvider
     lateinit var expenseRepository: ReminderRepository
     private lateinit var app: ExpenseTrackerApplication
     var nextAlarmDelay: Duration = 1.days
@@ -32,7 +32,7 @@ class NotificationLoopReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         app = context.applicationContext as ExpenseTrackerApplication
         alarmManager = context.getSystemService(AlarmManager::class.java)!!
-        preferences = app.settings
+        settings = app.settings
         expenseRepository = app.repository
         val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch(block = loopReceiverAction(intent, this, context, pendingResult))
