@@ -12,10 +12,10 @@ import java.util.Locale
  * default day count of the settings.
  */
 fun InitialLoad(viewModel: EventFormViewModel, settings: DatabaseProvider): suspend CoroutineScope.() -> Unit = {
-    viewModel.clock.set(settings.reminderDays().get().first())
+    viewModel.defaultReminderDays.set(settings.reminderDays().get().first())
     val id = viewModel.eventId
     if (id == null) {
-        viewModel.triggers.add(ReminderTrigger(0, viewModel.clock.current(), null))
+        viewModel.triggers.add(ReminderTrigger(0, viewModel.defaultReminderDays.current(), null))
     } else {
         val saved = viewModel.dataSource.find(id)
         if (saved != null) {
@@ -29,7 +29,7 @@ fun InitialLoad(viewModel: EventFormViewModel, settings: DatabaseProvider): susp
             viewModel.enabled.value = saved.enabled
             viewModel.requireManualConfirmation.value = saved.requireManualConfirmation
             viewModel.triggers.addAll(
-                saved.triggers.ifEmpty { if (saved.enabled) listOf(ReminderTrigger(0, viewModel.clock.current(), null)) else emptyList() },
+                saved.triggers.ifEmpty { if (saved.enabled) listOf(ReminderTrigger(0, viewModel.defaultReminderDays.current(), null)) else emptyList() },
             )
         }
     }

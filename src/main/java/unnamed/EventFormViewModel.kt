@@ -50,7 +50,7 @@ public class EventFormViewModel(
     public val requireManualConfirmation = mutableStateOf(false)
     public val items = ArrayList<Any>()
 
-    public val clock: Clock = Clock(0)
+    public val defaultReminderDays: Clock = Clock(0)
 
     init {
         viewModelScope.launch(block = InitialLoad(this, settings))
@@ -60,7 +60,6 @@ public class EventFormViewModel(
     public companion object {
         @JvmStatic
         public suspend fun hasChanges(viewModel: EventFormViewModel): Boolean {
-            val clock = viewModel.clock
             val triggers = viewModel.triggers
             val id = viewModel.eventId
             if (id == null) {
@@ -85,7 +84,7 @@ public class EventFormViewModel(
                     return true
                 }
 
-                return triggers.firstOrNull()?.daysBeforePayment != clock.current()
+                return triggers.firstOrNull()?.daysBeforePayment != viewModel.defaultReminderDays.current()
             }
 
             // When no stored record is found for the id, the form reports no changes.
@@ -137,7 +136,7 @@ public class EventFormViewModel(
             var savedTriggers = saved.triggers.sortedBy { it.daysBeforePayment }
             // An enabled reminder without stored triggers counts as one default trigger
             if (savedTriggers.isEmpty() && savedEnabled) {
-                savedTriggers = listOf(ReminderTrigger(0, clock.current(), null))
+                savedTriggers = listOf(ReminderTrigger(0, viewModel.defaultReminderDays.current(), null))
             }
 
             // A count mismatch ends the check here, so zip below only pairs lists of equal length.
@@ -155,13 +154,13 @@ public class EventFormViewModel(
         }
 
         @JvmStatic
-        public suspend fun fetchSummary(viewModel: EventFormViewModel): CharSequence {
-            val value = viewModel.defaultCurrency.first()
-            // A blank summary is replaced by the default text.
-            if (value.isBlank()) {
+        public suspend fun defaultCurrencyLabel(viewModel: EventFormViewModel): CharSequence {
+            val code = viewModel.defaultCurrency.first()
+            // While no default currency is set, the label asks to choose one.
+            if (code.isBlank()) {
                 return Strings.defaultText()
             }
-            return value
+            return code
         }
     }
 

@@ -89,7 +89,7 @@ object ScreenLayouts {
                 form.currencyState.value = Period(code, code)
             }
         }
-        val summary by produceState("", form) { value = EventFormViewModel.fetchSummary(form).toString() }
+        val defaultCurrencyLabel by produceState("", form) { value = EventFormViewModel.defaultCurrencyLabel(form).toString() }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -131,7 +131,7 @@ object ScreenLayouts {
                         modifier = Modifier.weight(1f),
                     )
                     OutlinedButton(onClick = { form.setCurrencyDialogVisible(true) }) {
-                        Text(form.getCurrency().name.ifBlank { summary })
+                        Text(form.getCurrency().name.ifBlank { defaultCurrencyLabel })
                     }
                 }
                 OutlinedTextField(
@@ -188,7 +188,7 @@ object ScreenLayouts {
                             }
                         }
                     }
-                    TextButton(onClick = { form.triggers.add(ReminderTrigger(0, form.clock.current(), null)) }) {
+                    TextButton(onClick = { form.triggers.add(ReminderTrigger(0, form.defaultReminderDays.current(), null)) }) {
                         Icon(Icons.Filled.Add, text(Texts.editExpenseNotificationAddReminderContentDesc))
                         Text(text(Texts.editExpenseNotificationAddReminder))
                     }

@@ -85,8 +85,8 @@ class ExpenseFormTest {
         missing.titleState.value = "typed"
         assertFalse(hasChanges(missing))
 
-        assertEquals("Choose currency", runBlocking { EventFormViewModel.fetchSummary(missing) })
+        assertEquals("Choose currency", runBlocking { EventFormViewModel.defaultCurrencyLabel(missing) })
         runBlocking { app.settings.defaultCurrency().set("CHF") }
-        assertEquals("CHF", runBlocking { EventFormViewModel.fetchSummary(missing) })
+        assertEquals("CHF", runBlocking { EventFormViewModel.defaultCurrencyLabel(missing) })
     }
 }
