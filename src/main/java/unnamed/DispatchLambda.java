@@ -8,6 +8,7 @@ import java.util.zip.ZipInputStream;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +53,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 // every other entry raises an exception.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    ByteStreamsKt.copyTo(zipInputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(zipInputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable failure) {
                     // On failure the stream is closed with the error attached, and the
                     // original error is then rethrown.

@@ -17,6 +17,7 @@ import java.util.zip.ZipOutputStream;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 
 /**
  * The backup of the app's database files: zips them to a Uri and extracts them back from one.
@@ -83,7 +84,7 @@ public class UtilityHelpers {
      * Each file is stored flat, under its bare file name. Two paths with the same file name
      * produce the same entry name, and putNextEntry then throws ZipException.
      */
-    public static final void zipToUri(List filePaths, Uri targetUri, Context context) throws IOException {
+    public static final void zipToUri(List<String> filePaths, Uri targetUri, Context context) throws IOException {
         ContentResolver resolver = context.getContentResolver();
         OutputStream outputStream;
 
@@ -91,17 +92,17 @@ public class UtilityHelpers {
 
         ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
         try {
-            Iterator iterator = filePaths.iterator();
+            Iterator<String> iterator = filePaths.iterator();
 
             while (iterator.hasNext()) {
-                String filePath = (String) iterator.next();
+                String filePath = iterator.next();
                 File file = new File(filePath);
                 String fileName = file.getName();
                 ZipEntry entry = new ZipEntry(fileName);
                 zipOutputStream.putNextEntry(entry);
                 FileInputStream inputStream = new FileInputStream(file);
                 try {
-                    ByteStreamsKt.copyTo(inputStream, zipOutputStream, 8192);
+                    ByteStreamsKt.copyTo(inputStream, zipOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable e) {
                     try {
                         throw e;
